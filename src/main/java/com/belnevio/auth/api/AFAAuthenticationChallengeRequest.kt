@@ -1,0 +1,19 @@
+package com.belnevio.auth.api
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * This serial name is the type discriminator when encoded as an AFARequest.
+ */
+@Serializable
+@SerialName("afa_authentication_challenge_request")
+internal data class AFAAuthenticationChallengeRequest(
+    val data: Data,
+) : AFARequest {
+    @Serializable
+    class Data(
+        @Serializable(with = BytesAsBase64Serializer::class)
+        val userAccountId: ByteArray?,
+    )
+}

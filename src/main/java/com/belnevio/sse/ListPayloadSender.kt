@@ -1,0 +1,10 @@
+package com.belnevio.sse
+
+private class ListPayloadSender(val owner: MMECommon, val keys: MutableList<String>, val tag: String) {
+    suspend operator fun invoke(): Map<String, Any> {
+        val listRequestPayload = owner.apiCore.generateListRequestPayload(keys, null)
+        val invoke = owner.sendAndHandlePayload(tag, listRequestPayload)
+        // Versions are collected for exactly the keys sent in the list request.
+        return owner.collectListVersions(keys, invoke)
+    }
+}

@@ -1,0 +1,66 @@
+package com.belnevio.sse
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlin.jvm.internal.Ref
+
+internal class PendingMapsCollector(
+    private val flag: Ref.BooleanRef,
+    private val deferredMaps: MutableList<Deferred<Map<String, Any?>>>,
+    private val pendingItemList: List<String>,
+    private val common: MMECommon,
+    private val acf: String,
+    private val interactiveCheckInBaseUrl: String,
+    private val customerWithInitialState: List<String>,
+) {
+    /**
+     * Starts each sender concurrently in the given scope, then waits for every deferred in
+     * deferredMaps, including any already in it. If any await throws, that exception propagates
+     * and no map is returned.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): MutableMap<String, Any?> {
+        val zero = zero()
+        val one = one()
+        val two = two()
+        if (flag.element) {
+            // Appended after any entries already in deferredMaps, so its keys override theirs but
+            // lose to ListPayloadSender's on a clash.
+            deferredMaps +=
+                scope.async {
+                    SignedDeltaPayloadSender(
+                        pendingItemList,
+                        common,
+                        acf,
+                        interactiveCheckInBaseUrl,
+                        customerWithInitialState,
+                    ).invoke(this)
+                }
+        }
+
+        // The list sender runs only when there are pending items, whatever the flag says.
+        if (pendingItemList.isNotEmpty()) {
+            deferredMaps +=
+                scope.async {
+                    ListPayloadSender(common, customerWithInitialState, interactiveCheckInBaseUrl).invoke(this)
+                }
+        }
+
+        // Awaited in list order; later results overwrite earlier keys.
+        val result: MutableMap<String, Any?> = mutableMapOf()
+        for (deferred in deferredMaps) {
+            result += deferred.await()
+        }
+        return result
+    }
+
+    companion object {
+        fun zero(): Int = 2 - 2
+
+        fun one(): Int = 2 / 2
+
+        fun two(): Int = 1 + 1
+
+        fun eightyThree(): Int = 83
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyvadex.sbservice.dagger.component
+
+import com.cyvadex.sbservice.dagger.module.SBServiceModule
+import com.cyvadex.sbservice.implement.SBStoresNearbyService
+import dagger.Component
+import javax.inject.Singleton
+
+@Singleton
+@Component(modules = [SBServiceModule::class])
+interface SBStoresNearbyServiceComponent {
+    fun inject(service: SBStoresNearbyService)
+}

@@ -1,0 +1,17 @@
+package com.cyvadex.sbservice.entity.request.signin.transbank
+
+import com.cyvadex.sbservice.entity.request.child.SBRiskEntity
+import com.google.gson.GsonBuilder
+import kotlinx.serialization.Serializable
+
+@Serializable
+class SBMePaymentsOneClickRequestEntity {
+
+    var risk: SBRiskEntity? = null
+    var urlRetorno: String? = ""
+
+    fun toJson():String{
+        val builder = GsonBuilder().disableHtmlEscaping().create().toJson(this)
+        return builder
+    }
+}

@@ -1,0 +1,12 @@
+package com.cyvadex.sbservice.entity.response.signin.transbank
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+class SBMePaymentsOneClickResponseEntity {
+    @SerialName("url")
+    var url: String? = ""
+    @SerialName("token")
+    var token: String? = ""
+}

@@ -1,0 +1,15 @@
+package com.cyvadex.sbstorage.realmEntity
+
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
+open class SBLogRealmEntity : RealmObject()
+{
+    /**
+     * Defaults to 0, so rows saved without setting id share one key.
+     */
+    @PrimaryKey var id: Int = 0
+    var status: Boolean = false
+    var responseStr: String = ""
+    var requestStr: String = ""
+}

@@ -1,0 +1,26 @@
+package com.jaldara.mx.flows.shared.settings.views
+
+import com.jaldara.mx.R
+import com.jaldara.mx.databinding.SbViewSettingItemBinding
+import com.jaldara.mx.flows.shared.settings.models.SBSettingModel
+import com.xwray.groupie.databinding.BindableItem
+
+/**
+ * A Groupie row whose click reports the model's type, not the row's position.
+ */
+class SBSettingView(
+    private val settingModel: SBSettingModel,
+    private val listener: (Int) -> Unit
+) : BindableItem<SbViewSettingItemBinding>() {
+
+    override fun bind(viewBinding: SbViewSettingItemBinding, position: Int) = with(viewBinding) {
+        textViewTitle.text = settingModel.title
+
+        // Set again on every bind, because Groupie recycles row views between items.
+        root.setOnClickListener {
+            listener(settingModel.type)
+        }
+    }
+
+    override fun getLayout(): Int = R.layout.sb_view_setting_item
+}

@@ -1,0 +1,8 @@
+package com.jaldara.mx.flows.sign_on.wallet.actions
+
+/**
+ * Holds one object, so a when over it needs just that branch.
+ */
+sealed class SBWalletAction {
+    object ReturnToHome : SBWalletAction()
+}

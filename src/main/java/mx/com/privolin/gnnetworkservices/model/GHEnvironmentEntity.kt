@@ -1,0 +1,15 @@
+package mx.com.privolin.gnnetworkservices.model
+
+import java.util.ArrayList
+import kotlinx.serialization.Serializable
+
+/**
+ * No property has a default, so each must appear when decoding.
+ */
+@Serializable
+@Suppress("PropertyName||MemberVisibilityCanBePrivate")
+internal class GHEnvironmentEntity(
+    val environment: String,
+    val urls: ArrayList<String>,
+    val active: Boolean
+)
