@@ -16,7 +16,7 @@ interface ISBDao<T> {
 
     fun deleteAll()
 
-    fun get(id: Int): T
+    fun get(id: Int): T?
 
     fun getAll(): Array<T>
 }

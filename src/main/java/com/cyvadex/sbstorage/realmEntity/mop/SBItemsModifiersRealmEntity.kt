@@ -1,0 +1,5 @@
+package com.cyvadex.sbstorage.realmEntity.mop
+
+import io.realm.RealmObject
+
+open class SBItemsModifiersRealmEntity : RealmObject()
