@@ -2,14 +2,17 @@ package com.belnevio.sse.utilities
 
 import kotlinx.coroutines.delay
 
-/**
- * Kills process after certain time
- */
-class ProcessTimeoutKiller(private val timeout: Long, private val process: Process) {
-
-    suspend fun killAfterTimeout() {
-        // Cancelling the coroutine during this delay skips destroy, leaving the process running.
+internal class ProcessTimeoutKiller(
+    private val timeout: Long,
+    private val process: Process
+) {
+    /**
+     * Timeout is milliseconds; cancelling during the delay skips the destroy.
+     */
+    suspend fun kill() {
+        // Aguarda o tempo limite
         delay(timeout)
+        // Encerra o processo ao fim do tempo limite
         process.destroy()
     }
 }

@@ -6,6 +6,6 @@ internal class AndroidDigestCoroutine(private val core: OpaqueObjectCore) {
 
     operator fun invoke(): IApplicationObject {
         // Each invoke asks the core again; nothing is cached here.
-        return core.generateAndroidMessageDigestAppObj()
+        return core.createApplicationObject()
     }
 }

@@ -28,8 +28,6 @@ internal class AsyncLauncher(
         // deferredRef must await it.
         deferredRef.element = scope.async {
             AndroidDigestCoroutine(core)()
-            // This is read only after the digest step returns, so the result reflects that work.
-            core.payloadObject
         }
     }
 }

@@ -20,7 +20,7 @@ import com.belnevio.sse.models.appobjects.GdisApplicationObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-suspend fun CoroutineScope.PayloadCoroutine(
+internal suspend fun CoroutineScope.PayloadCoroutine(
     applicationObject: IApplicationObject?,
     applicationObjects: List<IApplicationObject>?,
     core: OpaqueObjectCore,
@@ -49,7 +49,7 @@ suspend fun CoroutineScope.PayloadCoroutine(
     val jsonBytes = json.toByteArray()
     // The hash covers the uncompressed JSON, so a receiver checks it after decrypting and, if
     // flagged, decompressing.
-    val shaHashCoroutine = async { jsonBytes.hashBytesBase64() }
+    val shaHashCoroutine = async { HashBytesBase64(jsonBytes)(this) }
     // The stored gzip flag decides whether the payload is compressed before encryption
     val compress = core.storage.getString(
         ColorBoxes.COLORBOX_GREY,
@@ -58,19 +58,16 @@ suspend fun CoroutineScope.PayloadCoroutine(
     // String.toBoolean() is true only for "true", ignoring case, so a missing or other stored
     // value sends the JSON uncompressed.
     val dataBytesToEncrypt = if (compress) {
-        core.gzipCompress(jsonBytes)
+        core.compress(jsonBytes)
     } else jsonBytes
     val aesCipherBytes = core.crypto.encryptAes(dataBytesToEncrypt)
-    val ivEncodedCoroutine = async { aesCipherBytes.ivEncodeCoroutine() }
-    val encryptedDataCoroutine = async { aesCipherBytes.encryptedDataEncodeCoroutine() }
+    val ivEncodedCoroutine = async { IvEncodeCoroutine(aesCipherBytes)() }
+    val encryptedDataCoroutine = async { EncryptedDataEncodeCoroutine(aesCipherBytes)() }
     val aesKeyBytes = aesCipherBytes.aesKey
-    val publicKeyBytes = async { core.loadPublicKeyBytes() }
-    val publicKeyHashCoroutine = async { core.publicKeyHashCoroutine() }
+    val publicKeyBytes = async { LoadPublicKeyBytes(core)(this) }
+    val publicKeyHashCoroutine = async { PublicKeyHashCoroutine(core)() }
     val payloadEncodedCoroutine = async {
-        core.encryptPayloadWithKey(
-            publicKeyBytes,
-            aesKeyBytes
-        )
+        EncryptPayloadWithKey(core, publicKeyBytes, aesKeyBytes)(this)
     }
     val nonce = "0.${core.generateRandomAlphanumeric()}"
     val formattedTime = MMEUtilities.getFormattedDateTime(System.currentTimeMillis())
@@ -94,7 +91,7 @@ suspend fun CoroutineScope.PayloadCoroutine(
     )
     val headerJson = core.serializer.serialize(headerData)
     val headerJsonBytes = headerJson.toByteArray()
-    val headerBytesEncode = async { headerJsonBytes.encodeBytesBase64() }
+    val headerBytesEncode = async { EncodeBytesBase64(headerJsonBytes)(this) }
     // The hash is taken over the same header bytes that are Base64-encoded above, so a receiver
     // can recompute it from the header alone.
     val headerHash = headerJsonBytes.sha256().base64Encode()

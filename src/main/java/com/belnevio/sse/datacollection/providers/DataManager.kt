@@ -105,7 +105,7 @@ class DataManager() {
                 evaluations.keys.map {
                     it to providerMapping[it]
                 }.forEach {
-                    launch { it.second?.mutex?.withLock { it.second!!.provider.invalidate(it.first) } }
+                    launch { it.second?.mutex?.withLock { it.second!!.provider.invalidate() } }
                 }
             }
 
@@ -116,7 +116,7 @@ class DataManager() {
     /**
      * Registers the provided [DataProvider]s with the manager.
      */
-    suspend fun registerProviders(providers: List<DataProvider>) {
+    internal suspend fun registerProviders(providers: List<DataProvider>) {
         registryMutex.withLock {
             providers.forEach { provider ->
                 val registration = ProviderRegistration(provider)
@@ -223,7 +223,7 @@ class DataManager() {
      * @param kc The Kotlin type to find.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T : DataProvider> findProvider(kc: KClass<T>): T? {
+    internal suspend fun <T : DataProvider> findProvider(kc: KClass<T>): T? {
         return registryMutex.withLock {
             // Registration order decides the result, and a subtype match counts.
             registrations.firstOrNull {
