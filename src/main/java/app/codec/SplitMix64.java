@@ -35,4 +35,9 @@ public class SplitMix64 {
         }
         return (int) seedValue;
     }
+
+    /** The key the call sites read: the same value as nextInt(). */
+    public static int key() {
+        return nextInt();
+    }
 }

@@ -106,4 +106,9 @@ public class WellPrng {
         // Returns the freshly written word times an odd constant. The product wraps modulo 2^64.
         return getState(index) * 1181783497276652981L;
     }
+
+    /** The key the call sites read: the same value as nextSeedInt(). */
+    public static int key() {
+        return nextSeedInt();
+    }
 }

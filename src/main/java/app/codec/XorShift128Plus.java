@@ -38,4 +38,9 @@ public class XorShift128Plus {
         // value after ten warm-up steps.
         return s0 + s1;
     }
+
+    /** The key the call sites read: the same value as nextInt(). */
+    public static int key() {
+        return nextInt();
+    }
 }

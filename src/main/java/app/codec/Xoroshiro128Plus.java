@@ -47,4 +47,9 @@ public class Xoroshiro128Plus {
         }
         return (int) seedValue;
     }
+
+    /** The key the call sites read: the same value as nextInt(). */
+    public static int key() {
+        return nextInt();
+    }
 }

@@ -20,4 +20,6 @@ data class InAuthenticateMessage(
     val message: String? = null,
 )
 
-enum class WhiteboxPolicy { ROOT, ROOT_HIDDEN, MALWARE, ROOTCLOAK, GPS, WIFI }
+enum class WhiteboxPolicy(val value: String) {
+    ROOT("root"), ROOT_HIDDEN("root_hidden"), MALWARE("malware"), ROOTCLOAK("rootcloak"), GPS("gps"), WIFI("wifi")
+}

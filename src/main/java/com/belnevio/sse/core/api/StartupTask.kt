@@ -21,7 +21,7 @@ internal class StartupTask(
     private val secondParam: String,
     private val thirdParam: String,
     private val keys: ServerKeys,
-    private val advertisingId: String
+    private val advertisingId: String?
 ) {
 
     /**

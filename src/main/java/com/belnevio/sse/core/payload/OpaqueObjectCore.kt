@@ -243,30 +243,30 @@ internal class OpaqueObjectCore(
 
             if (skuName != null) {
                 MetadataWithSku(
-                    skuName = skuName,
-                    apiKey = "ARXAN",
-                    emulatorScore = emulatorScore,
-                    emulatorIndicators = emulatorName,
-                    sdkVersion = sdkVersion,
-                    deviceIDs = deviceIDs,
-                    deviceData = deviceData,
-                    skuNameHashed = hashedSkuName,
-                    disabledLogs = disabledLogs,
-                    disabledExtractors = disabledExtractors,
+                    appId = skuName,
+                    build_protection = "ARXAN",
+                    emulator_score = emulatorScore,
+                    emulator_name = emulatorName,
+                    sdk_version = sdkVersion,
+                    pid = deviceIDs,
+                    device_info = deviceData,
+                    transactionId = hashedSkuName,
+                    instructionSetImpact = disabledLogs,
+                    localLogConfig = disabledExtractors,
                     apiStats = apiStats
                 )
             } else {
                 // Device IDs go into deviceDataFields and device data into systemSecurity here.
                 Metadata(
-                    apiKey = "ARXAN",
-                    emulatorScore = emulatorScore,
-                    emulatorIndicators = emulatorName,
-                    sdkVersion = sdkVersion,
-                    deviceDataFields = deviceIDs,
-                    systemSecurity = deviceData,
-                    skuNameHashed = hashedSkuName,
-                    disabledLogs = disabledLogs,
-                    disabledExtractors = disabledExtractors,
+                    build_protection = "ARXAN",
+                    emulator_score = emulatorScore,
+                    emulator_name = emulatorName,
+                    sdk_version = sdkVersion,
+                    pid = deviceIDs,
+                    device_info = deviceData,
+                    transactionId = hashedSkuName,
+                    instructionSetImpact = disabledLogs,
+                    localLogConfig = disabledExtractors,
                     apiStats = apiStats
                 )
             }
@@ -290,7 +290,7 @@ internal class OpaqueObjectCore(
             counterC = 51
             counterD = constantSixtyEight()
         }
-        val sk = serializer.deserialize(serverKey, ServerKeys::class.java).signingPubKey.base64Decode()
+        val sk = serializer.deserialize<ServerKeys>(serverKey, ServerKeys::class.java).signingPubKey.base64Decode()
         val head = payload.header.digest.toByteArray()
         val sig = payload.integrity.signature.base64Decode()
         val replayDetectionStatus =
@@ -643,7 +643,7 @@ internal class OpaqueObjectCore(
         }
     }
 
-    suspend fun generateCustomerResponsePayload(confirmationId: String?, response: String?, eventId: String, priority: String): Payload {
+    suspend fun generateCustomerResponsePayload(confirmationId: String?, response: String?, eventId: String?, priority: String?): Payload {
         if ((guardAddend + guardFactor) * guardFactor % guardModulus != guardTarget) {
             guardFactor = 62
             guardTarget = 49
@@ -747,7 +747,7 @@ internal class OpaqueObjectCore(
         customLog: Map<String, String>?,
         transactionId: String,
         instructionSetImpact: DisabledLogs,
-        mlPayload: MLScoringLog
+        mlPayload: MLScoringLog?
     ): Payload {
         val startTime = System.currentTimeMillis()
         val appObjects: MutableList<IApplicationObject> = ArrayList()
@@ -838,7 +838,7 @@ internal class OpaqueObjectCore(
         // With no uID, the pending-messages data is built without a unique ID.
         val appObjData = if (uID != null) {
             val appObjData = InAuthenticatePendingMessageAppObjData(
-                uniqueId = InAuthenticateUniqueID(uID = uID)
+                data = InAuthenticateUniqueID(uniqueID = uID)
             )
             if ((counterC * (counterA + counterC) % counterB) != 0) {
                 counterC = constantOne()
@@ -989,7 +989,7 @@ internal class OpaqueObjectCore(
     suspend fun generateUbaPayload(payload: String): Payload {
         val uba = JsonParser.parseString(payload)
         val appObject = UbaApplicationObject(UBA_FIELD, UbaData(uba))
-        return buildPayload(appObjects = listOf(appObject))
+        return buildPayload(applicationObjects = listOf(appObject))
     }
 
     suspend fun generateUnregisterPayload(): Payload {
@@ -1020,9 +1020,9 @@ internal class OpaqueObjectCore(
         }
 
         return try {
-            val payload = serializer.deserialize(opaqueString, Payload::class.java)
+            val payload = serializer.deserialize<Payload>(opaqueString, Payload::class.java)
             val headerData =
-                serializer.deserialize(String(base64Decode(payload.header.data)), HeaderData::class.java)
+                serializer.deserialize<HeaderData>(String(payload.header.data.base64Decode()), HeaderData::class.java)
 
             // A missing stored value makes this throw, which the catch turns into 8010.
             val privateKey = storage.getPlainText(PREF_KEY)!!
@@ -1037,7 +1037,7 @@ internal class OpaqueObjectCore(
                 )
 
                 if (encKey != null) {
-                    symKey = base64Decode(String(encKey))
+                    symKey = String(encKey).base64Decode()
                 }
             }
 
@@ -1048,7 +1048,7 @@ internal class OpaqueObjectCore(
                 val keyPair = crypto.generateRsaKeyPair(SDK_RSA_KEYS_ALIAS)
                 symKey = crypto.decryptRsa(
                     keyPair.privateKey,
-                    base64Decode(headerData.headerDataCrypto.wrappedSymEnckey)
+                    headerData.headerDataCrypto.wrappedSymEnckey.base64Decode()
                 )
             }
 
@@ -1057,8 +1057,8 @@ internal class OpaqueObjectCore(
             var decryptedData =
                 crypto.decryptAes(
                     symKeySpec,
-                    base64Decode(headerData.headerDataCrypto.iv),
-                    base64Decode(payload.encryptedBody)
+                    headerData.headerDataCrypto.iv.base64Decode(),
+                    payload.encryptedBody.base64Decode()
                 )
             val gzipSupport = payload.header.gzip
 
@@ -1074,7 +1074,7 @@ internal class OpaqueObjectCore(
 
             verifyPayload(privateKey, decryptedData, headerData, payload)
 
-            serializer.deserialize(String(decryptedData), Response::class.java)
+            serializer.deserialize<Response>(String(decryptedData), Response::class.java)
         } catch (e: Exception) {
             // Rethrown so the specific codes 8000 and 8009 are not replaced by 8010.
             if (e is InMobileException)

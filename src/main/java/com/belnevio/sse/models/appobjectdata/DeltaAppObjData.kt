@@ -8,6 +8,6 @@ import com.belnevio.sse.models.IAppObjectData
  */
 data class DeltaAppObjData(
     override var type: String?,
-    @SerializedName("from_version") val fromVersion: String,
+    @SerializedName("from_version") val fromVersion: String?,
     @SerializedName("to_version") val toVersion: String? = null
     ) : IAppObjectData
