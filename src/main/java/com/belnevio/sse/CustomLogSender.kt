@@ -6,11 +6,11 @@ import com.belnevio.MMEConstants
 internal class CustomLogSender(
     private val customLogMap: Map<String, String>,
     private val controller: MMEControllerSuspendableImpl,
-    private val acf: String,
+    private val acf: String?,
     private val disclosureFlags: String,
-    private val suppressedDisclosureFlags: Map<MMEConstants.DISCLOSURES, Boolean>,
+    private val suppressedDisclosureFlags: Map<MMEConstants.DISCLOSURES, Boolean>?,
 ) {
-    suspend operator fun invoke(): Map<String, Any?> {
+    suspend operator fun invoke(): Map<String, Any> {
         // An empty map is rejected with code 2139, so no request is sent.
         if (customLogMap.isEmpty())
             throw InMobileException(

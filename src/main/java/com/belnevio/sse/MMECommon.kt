@@ -24,9 +24,9 @@ import kotlinx.coroutines.withContext
  * Wraps ApiCore and the network service for registration, list updates, messaging and log upload;
  * every call here suspends on network or storage access.
  */
-class MMECommon(
+class MMECommon internal constructor(
     private val network: NetworkRequestService,
-    private val apiCore: ApiCore,
+    internal val apiCore: ApiCore,
     private val serializer: JsonSerializationService,
     private val storage: SecurePreferencesImpl
 ) {
@@ -34,14 +34,14 @@ class MMECommon(
     /**
      * Sends the payload and returns the map that ApiCore decodes from the server reply.
      */
-    private suspend fun sendAndHandlePayload(serverURL: String, payload: ByteArray): Map<String, *> {
+    internal suspend fun sendAndHandlePayload(serverURL: String, payload: ByteArray): Map<String, *> {
         return apiCore.handlePayload(network.sendBytes(serverURL, payload))
     }
 
     /**
      * Helper method to gather list versions
      */
-    private suspend fun collectListVersions(
+    internal suspend fun collectListVersions(
         requestSelectionList: List<String>,
         initialMap: Map<String, *>? = null
     ): Map<String, *> {
@@ -79,7 +79,7 @@ class MMECommon(
         return map
     }
 
-    suspend fun getPendingMessagesFromServer(uID: String, serverURL: String): List<InAuthenticateMessage> {
+    suspend fun getPendingMessagesFromServer(uID: String?, serverURL: String): List<InAuthenticateMessage> {
         val payloadAndTransactionId = apiCore.generatePendingMessagesRequest(uID)
 
         val result = sendAndHandlePayload(serverURL, payloadAndTransactionId)
@@ -116,8 +116,8 @@ class MMECommon(
     suspend fun initiate(
         accountGuid: String,
         serverKeysMessage: ByteArray,
-        applicationId: String,
-        advertisingId: String,
+        applicationId: String?,
+        advertisingId: String?,
         customMap: Map<String, String>?,
         serverUrl: String,
         deviceToken: String?
@@ -140,7 +140,7 @@ class MMECommon(
      */
     suspend fun requestListUpdate(
         requestSelectionList: List<String>,
-        deltaVersion: String,
+        deltaVersion: String?,
         serverURL: String
     ): Map<String, *> {
         // Detect if the list includes the client's old listname

@@ -23,7 +23,7 @@ import com.belnevio.uba.UbaProvider
 @Suppress("TooManyFunctions")
 class MMEControllerSuspendableImpl(
     private val apiCore: ApiCore,
-    private val delegate: MMECommon
+    internal val delegate: MMECommon
 ) : MMEControllerSuspendable {
     override suspend fun authenticate(
         currentActivity: FragmentActivity,
@@ -43,7 +43,7 @@ class MMEControllerSuspendableImpl(
             apiCore.getMalwareDetectionState()
         }
 
-    override suspend fun getPendingMessagesFromServer(updateToken: String,  sessionID: String):
+    override suspend fun getPendingMessagesFromServer(updateToken: String,  sessionID: String?):
             List<InAuthenticateMessage> = runWrapping("3008",
         "MMEControllerSuspendable:getPendingMessagesFromServer") {
         // Arguments go in the delegate's order, sessionID before updateToken, which is the reverse
@@ -58,13 +58,13 @@ class MMEControllerSuspendableImpl(
 
     override suspend fun initiate(
         appKey: String,
-        acctKey: String,
+        acctKey: String?,
         pushId: String,
-        additionalInfo: Map<String, String>,
-        additionalLogInfo: String,
+        additionalInfo: Map<String, String>?,
+        additionalLogInfo: String?,
         secondaryAcctKey: ByteArray,
         sharedId: String
-    ): Map<String, *> = runWrapping("7000", "MMEControllerSuspendable:initiate") {
+    ): Map<String, Any?> = runWrapping("7000", "MMEControllerSuspendable:initiate") {
         // The argument order differs from this method's own: secondaryAcctKey is passed second and
         // acctKey fourth. Keep it in step with MMECommon.initiate.
         delegate.initiate(appKey, secondaryAcctKey, pushId, acctKey, additionalInfo, sharedId,
@@ -74,8 +74,8 @@ class MMEControllerSuspendableImpl(
     override suspend fun requestListUpdate(
         action: String,
         updateTypes: List<String>,
-        transactionId: String
-    ): Map<String, *> =
+        transactionId: String?
+    ): Map<String, Any> =
         runWrapping("7005", "MMEControllerSuspendable:requestListUpdate") {
             delegate.requestListUpdate(updateTypes, transactionId, action)
         }
@@ -92,20 +92,20 @@ class MMEControllerSuspendableImpl(
     override suspend fun sendCustomLog(
         serverURL: String,
         customLogMap: Map<String, String>,
-        transactionId: String,
-        disclosureMap: Map<MMEConstants.DISCLOSURES, Boolean>,
-        eventType: MMEConstants.MLEventType
-    ): Map<String, *> = runWrapping("7003", "MMEControllerSuspendable:sendCustomLog") {
-        delegate.sendCustomLog(customLogMap, transactionId, serverURL, disclosureMap)
+        transactionId: String?,
+        disclosureMap: Map<MMEConstants.DISCLOSURES, Boolean>?,
+        eventType: MMEConstants.MLEventType?
+    ): Map<String, Any> = runWrapping("7003", "MMEControllerSuspendable:sendCustomLog") {
+        CustomLogSender(customLogMap, this, transactionId, serverURL, disclosureMap)()
     }
 
     override suspend fun sendCustomerResponse(
         methodResponse: String,
         message: InAuthenticateMessage,
         updateToken: String,
-        transactionId: String,
-        action: String
-    ): Map<String, *> =
+        transactionId: String?,
+        action: String?
+    ): Map<String, Any> =
         runWrapping("3001",
             "MMEControllerSuspendable:sendCustomerResponse") {
             delegate.sendCustomerResponse(methodResponse, message, updateToken, transactionId,
@@ -115,11 +115,11 @@ class MMEControllerSuspendableImpl(
     override suspend fun sendLogs(
         updateToken: String,
         updateTypes: List<String>?,
-        additionalData: Map<String, String>,
-        transactionId: String,
-        runtimePermissions: Map<MMEConstants.DISCLOSURES, Boolean>,
-        mleventType: MMEConstants.MLEventType
-    ): Map<String, *> = runWrapping("7002", "MMEControllerSuspendable:sendLogs") {
+        additionalData: Map<String, String>?,
+        transactionId: String?,
+        runtimePermissions: Map<MMEConstants.DISCLOSURES, Boolean>?,
+        mleventType: MMEConstants.MLEventType?
+    ): Map<String, Any> = runWrapping("7002", "MMEControllerSuspendable:sendLogs") {
         // Any pending UBA data is uploaded before the logs are sent. It runs under
         // MMEController.lockUba so it does not overlap other UBA work guarded by that lock.
         if (UbaProvider.getInstance() != null) synchronized(MMEController.lockUba) {

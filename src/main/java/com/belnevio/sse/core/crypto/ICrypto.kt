@@ -14,7 +14,7 @@ import javax.crypto.SecretKey
  * Internal, so only code in this module can implement or call it. Keys arrive either as
  * keystore-style aliases or as in-memory key objects.
  */
-internal interface ICrypto {
+interface ICrypto {
 
     fun encryptAes(
         key: SecretKey,

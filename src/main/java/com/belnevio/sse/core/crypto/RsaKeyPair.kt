@@ -6,7 +6,7 @@ import java.security.PublicKey
 /**
  * As a data class, its generated toString, equals and hashCode include privateKey.
  */
-internal data class RsaKeyPair(
+data class RsaKeyPair(
     val publicKey: PublicKey,
     val privateKey: PrivateKey
 )
