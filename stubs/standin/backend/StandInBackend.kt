@@ -45,6 +45,9 @@ class StandInBackend private constructor(dir: File) {
         seed.settings.run { termsVersion++; termsText = text; termsOptional = optional }
     }
 
+    /** Ends every session: the next call with a token it issued gets TOKEN_INVALID. */
+    fun expireSessions() = synchronized(this) { tokens.clear() }
+
     fun stop() = server.stop(0)
 
     private class Tok(val exId: String?, val refresh: Boolean, val session: String, val expires: Long)
