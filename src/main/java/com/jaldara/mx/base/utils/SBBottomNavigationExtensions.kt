@@ -9,7 +9,7 @@ fun BottomNavigationView.disableTooltipText() {
     for (index in 0 until menu.size()) {
         // Consuming the long click keeps the item's tooltip from showing.
         menu.getItem(index).let { menuItem ->
-            findViewById<View>(menuItem.itemId).setOnLongClickListener { true }
+            findViewById<View>(menuItem.itemId)!!.setOnLongClickListener { true }
         }
     }
 }

@@ -111,7 +111,7 @@ class SBHomeViewModel @Inject constructor(
             // Device registration waits 400 ms on the main looper. Cards load whether registration
             // succeeds or fails.
             Handler(Looper.getMainLooper()).postDelayed({
-                getDisposable().add(
+                disposable.add(
                     deviceProcess.meDevicesRegister(getDeviceModel())
                         .applySchedulers()
                         .subscribe({
@@ -130,7 +130,7 @@ class SBHomeViewModel @Inject constructor(
      */
     fun getHomeInfoFromPayDialog() {
         getShowProgress().value = true
-        getDisposable().add(
+        disposable.add(
             cardsRepository.getMeCardsHome()
                 .applySchedulers()
                 .subscribe({
@@ -153,7 +153,7 @@ class SBHomeViewModel @Inject constructor(
      * Card errors are ignored here, and rewards are requested either way.
      */
     private fun loadInfoCards() {
-        getDisposable().add(
+        disposable.add(
             cardsRepository.getMeCardsHome()
                 .applySchedulers()
                 .subscribe({
@@ -170,7 +170,7 @@ class SBHomeViewModel @Inject constructor(
      */
     private fun getMeRewards() {
         synchronized(this) {
-            getDisposable().add(
+            disposable.add(
                 couponsRepository.getMeRewards()
                     .applySchedulers()
                     .subscribe({
@@ -194,7 +194,7 @@ class SBHomeViewModel @Inject constructor(
      * item or a failed call shows nothing.
      */
     fun checkUpdate() {
-        getDisposable().add(
+        disposable.add(
             settingsRepository.getSettingsPay()
                 .applySchedulers()
                 .subscribe({ item ->
@@ -239,7 +239,7 @@ class SBHomeViewModel @Inject constructor(
         status = clientProcess.status == SBStatusEnum.ACTIVE
 
         if (status) {
-            getDisposable().add(
+            disposable.add(
                 couponsRepository.getMeRewards()
                     .applySchedulers()
                     .subscribe({
@@ -259,7 +259,7 @@ class SBHomeViewModel @Inject constructor(
      * Here TOKEN_INVALID returns to home instead of posting ShowErrorToken.
      */
     fun acceptTermAndConditions() {
-        getDisposable().add(
+        disposable.add(
             settingsRepository.acceptTermsAndConditions()
                 .applySchedulers()
                 .doOnSubscribe { getShowProgress().value = true }
@@ -301,7 +301,7 @@ class SBHomeViewModel @Inject constructor(
      * triggers signOff.
      */
     fun closeSession() {
-        getDisposable().add(
+        disposable.add(
             logoutRepository.logout()
                 .applySchedulers()
                 .doOnSubscribe {

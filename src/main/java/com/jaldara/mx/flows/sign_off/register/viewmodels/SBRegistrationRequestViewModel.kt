@@ -7,7 +7,7 @@ import android.util.Patterns
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.cyvadex.sbdomain.model.SBAccountCreateModel
+import com.cyvadex.sbdomain.model.`in`.SBAccountCreateModel
 import com.cyvadex.sbdomain.model.SBReputationModel
 import com.cyvadex.sbdomain.model.SBRiskModel
 import com.cyvadex.sbprocess.implement.SBAccountCreateProcess

@@ -143,7 +143,7 @@ class SBPayInStoresViewModel @Inject constructor(
     fun reloadCardInfo() {
         // When no position has been selected yet, the first card is reloaded.
         val position = listCards.value?.get(cardPosition.value.orZero())
-        getDisposable().add(
+        disposable.add(
             repository.getMeCardsCardIdBalanceRealtime(position?.getCardId().orEmpty())
                 .applySchedulers()
                 .doOnSubscribe { showProgress.value = true }
@@ -169,7 +169,7 @@ class SBPayInStoresViewModel @Inject constructor(
     }
 
     private fun loadCoupons(levelName: String, color: Int) {
-        getDisposable().add(
+        disposable.add(
             couponsRepository.getMeRewards()
                 .applySchedulers()
                 .doOnSubscribe { loadingRewards.value = true }
