@@ -28,3 +28,6 @@ fun getIpAddress(): String {
     }
     return ""
 }
+
+@get:JvmName("ipAddress")
+val ipAddress: String get() = getIpAddress()

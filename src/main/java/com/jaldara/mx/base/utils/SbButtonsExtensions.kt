@@ -42,6 +42,9 @@ fun ExtendedFloatingActionButton.animateOnPress() {
     }
 }
 
+@JvmName("animateOnPressOf")
+fun animateOnPress(button: ExtendedFloatingActionButton) = button.animateOnPress()
+
 /**
  * One full turn per second, repeated until cancelled.
  */

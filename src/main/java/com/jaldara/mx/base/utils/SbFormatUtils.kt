@@ -23,6 +23,9 @@ fun String.simpleSpaces(): String {
     return replace("\\s+".toRegex(), " ").trim()
 }
 
+@JvmName("simpleSpacesOf")
+fun simpleSpaces(text: String) = text.simpleSpaces()
+
 @SuppressLint("DefaultLocale")
 fun Double?.formatCurrency(): String {
     // Rounds to whole units with default-locale grouping, then turns commas into dots; with an
@@ -30,6 +33,9 @@ fun Double?.formatCurrency(): String {
     val value = String.format("\$\u00a0%,.0f", this.orZero())
     return value.replace(",", ".")
 }
+
+@JvmName("formatCurrencyOf")
+fun formatCurrency(value: Double?) = value.formatCurrency()
 
 @SuppressLint("DefaultLocale")
 fun parseDateExpiresOn(resources: Resources, dateString: String): String {
@@ -103,6 +109,9 @@ fun parseDateSimpleV2(dateString: String): String {
     }
     return stringDate
 }
+
+@JvmName("parseDateSimpleV2Of")
+fun String.parseDateSimpleV2() = parseDateSimpleV2(this)
 fun parseToDate(dateString : String) : String{
     var stringDate = ""
     val simpleDateFormat =  SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
@@ -117,6 +126,9 @@ fun parseToDate(dateString : String) : String{
     return stringDate
 }
 
+@JvmName("parseToDateOf")
+fun String.parseToDate() = parseToDate(this)
+
 /**
  * Takes epoch milliseconds and formats them in the device time zone.
  */
@@ -126,6 +138,12 @@ fun parseToDate(dateString : Long) : String{
     return dateFormat.format(date)
 }
 
+@JvmName("parseToDateOf")
+fun Long.parseToDate() = parseToDate(this)
+
 fun getCurrentDate() = with(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())) { format(Date()) }
+
+@get:JvmName("currentDate")
+val currentDate: String get() = getCurrentDate()
 
 fun getCurrentDateTime() = with(SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault())) { format(Date()) }

@@ -27,6 +27,9 @@ fun View.hide() {
     visibility = View.GONE
 }
 
+@JvmName("hideView")
+fun hide(view: View) = view.hide()
+
 fun View.disappear() {
     visibility = View.INVISIBLE
 }
