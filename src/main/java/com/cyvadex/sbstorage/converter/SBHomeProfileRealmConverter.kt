@@ -22,7 +22,7 @@ class SBHomeProfileRealmConverter {
             }
 
             return SBHomeProfileRealmEntity().apply {
-                id = id
+                id = model.id
                 meProfile = SBHomeMeProfileRealmConverter.modelToRealmEntity(model.meProfile)
                 meCards = if (meCardsRealmList.isEmpty()) RealmList() else meCardsRealmList
             }
