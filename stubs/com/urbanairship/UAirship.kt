@@ -1,13 +1,11 @@
 // Stand-in for the push library (com.urbanairship), which no registry here serves: takes off once
-// per process, keeps the push settings, the channel and the message-center inbox in memory.
+// per process, on first use, with the Autopilot the manifest names, and keeps the push settings and
+// the channel in memory.
 package com.urbanairship
 
 import android.app.Application
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Context
 import android.content.pm.PackageManager
-import android.net.Uri
 import java.util.UUID
 
 class PushManager {
@@ -24,8 +22,14 @@ class UAirship private constructor(val application: Application) {
     companion object {
         @Volatile private var instance: UAirship? = null
 
+        /** The library takes off by itself as the app starts; here that happens on first use. */
         @JvmStatic
-        fun shared(): UAirship = instance ?: throw IllegalStateException("Take off must be called before shared()")
+        fun shared(): UAirship = instance ?: run {
+            Autopilot.automaticTakeOff(
+                Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application
+            )
+            instance!!
+        }
 
         @JvmStatic
         @Synchronized
@@ -48,18 +52,4 @@ open class Autopilot {
             autopilot?.onAirshipReady(airship)
         }
     }
-}
-
-/** Starts the library with the app, as the library's own manifest entry does: declare it as a provider. */
-class AirshipInitProvider : ContentProvider() {
-    override fun onCreate(): Boolean {
-        Autopilot.automaticTakeOff(context!!)
-        return true
-    }
-
-    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
-    override fun getType(uri: Uri): String? = null
-    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-    override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
 }
