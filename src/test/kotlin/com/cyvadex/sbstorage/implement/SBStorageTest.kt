@@ -6,8 +6,12 @@ import com.cyvadex.sbdomain.model.SBAccessTokenLoginModel
 import com.cyvadex.sbdomain.model.SBAccessTokenNoLoginModel
 import com.cyvadex.sbdomain.model.SBDateMeDeviceRegisterModel
 import com.cyvadex.sbdomain.model.SBLogModel
+import com.cyvadex.sbdomain.model.SBPayModel
 import com.cyvadex.sbdomain.model.SBStorageFilterTransactionModel
 import com.cyvadex.sbdomain.model.enum_.SBStatusEnum
+import com.cyvadex.sbdomain.model.out.SBAutoReloadModel
+import com.cyvadex.sbdomain.model.out.SBReloadEgiftModel
+import com.cyvadex.sbdomain.model.out.SBReloadModel
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -85,4 +89,21 @@ class SBStorageTest {
         assertEquals(listOf(7 to "Reloads", 7 to "Tips"), filters.getAll().map { it.id to it.name })
         assertEquals("Tips", filters.get(2)!!.name)
     }
+
+    @Test
+    fun settingsPayKeepsTheLatestSettings() {
+        val storage = SBSettingsPayStorage(context)
+        assertNull(storage.getAll().firstOrNull())
+        storage.save(pay("1.0"))
+        storage.save(pay("1.1"))
+        val stored = SBSettingsPayStorage(context).getAll().single()
+        assertEquals("1.1", stored.actualVersion)
+        assertEquals("100", stored.reload.amounts)
+        assertEquals("50", stored.reloadEgift.amounts)
+    }
+
+    private fun pay(version: String) = SBPayModel(
+        0, "d", SBReloadModel("true", "100"), SBReloadEgiftModel("true", "50"), SBAutoReloadModel("false", "10"),
+        version, "none", "es1", "en1", "es2", "en2"
+    )
 }
