@@ -91,7 +91,7 @@ open class SBRewardsSummaryModel(
           parcel.readInt() != 0,
           parcel.readInt() != 0,
           parcel.readInt() != 0,
-          SBRewardsNotificationModel.createFromParcel(parcel)
+          SBRewardsNotificationModel.CREATOR.createFromParcel(parcel)
       )
     }
 

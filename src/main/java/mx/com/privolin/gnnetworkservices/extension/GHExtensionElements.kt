@@ -1,6 +1,6 @@
 package mx.com.privolin.gnnetworkservices.extension
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okio.Buffer
@@ -21,7 +21,7 @@ fun RequestBody?.bodyToString(): String {
  * The HTTP verb is always POST, whatever the name suggests.
  */
 fun Request.Builder.method(mediaType: String, content: String): Request.Builder =
-    method("POST", RequestBody.create(MediaType.parse(mediaType), content))
+    method("POST", RequestBody.create(mediaType.toMediaTypeOrNull(), content))
 
 /**
  * Only acute-accented vowels are replaced, e.g. "Canción" becomes "Cancion"; ñ and ü are kept.

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Suppress("PropertyName||MemberVisibilityCanBePrivate")
-internal class GHEnvironmentEntity(
+class GHEnvironmentEntity(
     val environment: String,
     val urls: ArrayList<String>,
     val active: Boolean

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken
 import mx.com.privolin.gnnetworkservices.core.retrofit.GHRetrofitBaseCoreService
 import mx.com.privolin.gnnetworkservices.model.GHEntryMetadataModel
 import mx.com.privolin.gnnetworkservices.type.GHCrudType
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.Retrofit
@@ -82,7 +82,7 @@ class GHRetrofitCrtCoreService(context: Context) : GHRetrofitBaseCoreService(con
 
                             multipartBody.addFormDataPart("${item.key}",
                                     "${item.key}${System.currentTimeMillis()}.$fileExt",
-                                    RequestBody.create(MediaType.parse("application/octet-stream"), File("${item.value}")))
+                                    RequestBody.create("application/octet-stream".toMediaTypeOrNull(), File("${item.value}")))
 
                         } else {
 

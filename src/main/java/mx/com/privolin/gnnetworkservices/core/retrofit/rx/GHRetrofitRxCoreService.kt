@@ -11,7 +11,7 @@ import mx.com.privolin.gnnetworkservices.config.GHServiceConfig
 import mx.com.privolin.gnnetworkservices.core.retrofit.GHRetrofitBaseCoreService
 import mx.com.privolin.gnnetworkservices.model.GHEntryMetadataModel
 import mx.com.privolin.gnnetworkservices.type.GHCrudType
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.Retrofit
@@ -120,7 +120,7 @@ class GHRetrofitRxCoreService(context: Context) : GHRetrofitBaseCoreService(cont
                                          * */
                                         RequestBody
                                             .create(
-                                                MediaType.parse("application/octet-stream"),
+                                                "application/octet-stream".toMediaTypeOrNull(),
                                                 File("${entry.value}")
                                             )
                                     )

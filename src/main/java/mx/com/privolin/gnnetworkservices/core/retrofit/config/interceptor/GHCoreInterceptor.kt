@@ -9,13 +9,14 @@ import mx.com.privolin.gnnetworkservices.extension.method
 import mx.com.privolin.gnnetworkservices.implement.IGHCypherData
 import mx.com.privolin.gnnetworkservices.type.GHCrudType
 import okhttp3.Interceptor
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody
 import okio.BufferedSink
 import okio.BufferedSource
-import okio.Okio
+import okio.buffer
+import okio.sink
 import java.io.File
 import java.io.IOException
 import java.util.Date
@@ -67,9 +68,9 @@ class GHCoreInterceptor(
         val builder = originalRequest.newBuilder()
         // Only GET requests are passed to cypherData. When getEncrypt returns null, the request
         // keeps its original method and body.
-        if (GHCrudType.GET.toString() == originalRequest.method()) {
+        if (GHCrudType.GET.toString() == originalRequest.method) {
             if (cypherData != null) {
-                val encrypt = cypherData.getEncrypt(originalRequest.body().bodyToString(), context)
+                val encrypt = cypherData.getEncrypt(originalRequest.body.bodyToString(), context)
                 if (encrypt != null) builder.method(encrypt.header, encrypt.data)
             }
         }
@@ -100,12 +101,12 @@ class GHCoreInterceptor(
             if (contentDisposition.isNotEmpty() && contentDisposition.first().contains("filename")) {
                 // The body is streamed to disk and the caller gets {"file": path}. The path is ""
                 // when writing failed.
-                return makeFileResponse(originalResponse, originalResponse.body()?.source())
+                return makeFileResponse(originalResponse, originalResponse.body?.source())
             } else if (contentType.isNotEmpty() && contentType.first().contains("application/xml")) {
                 // string() consumes the original body, so the XML must be rewrapped as {"xml":
                 // ...}. A null body becomes an empty string.
-                return makeXmlResponse(originalResponse, originalResponse.body()?.string())
-            } else if (contentType.isNotEmpty() && originalResponse.body()?.contentLength() != 0L) {
+                return makeXmlResponse(originalResponse, originalResponse.body?.string())
+            } else if (contentType.isNotEmpty() && originalResponse.body?.contentLength() != 0L) {
                 return originalResponse
             }
 
@@ -124,7 +125,7 @@ class GHCoreInterceptor(
         responseMap["file"] = filePath
         val body = GsonBuilder().create().toJson(responseMap)
 
-        builder.body(ResponseBody.create(MediaType.parse(APPLICATION_JSON), body))
+        builder.body(ResponseBody.create(APPLICATION_JSON.toMediaTypeOrNull(), body))
         result = builder.build() // Create custom Response
 
         return result
@@ -138,7 +139,7 @@ class GHCoreInterceptor(
         responseMap["xml"] = body
         val jsonObject = GsonBuilder().create().toJson(responseMap)
 
-        builder.body(ResponseBody.create(MediaType.parse(APPLICATION_JSON), jsonObject))
+        builder.body(ResponseBody.create(APPLICATION_JSON.toMediaTypeOrNull(), jsonObject))
         result = builder.build() // Create custom Response
 
         return result
@@ -150,7 +151,7 @@ class GHCoreInterceptor(
         val responseMap = HashMap<String, String>()
         val body = GsonBuilder().create().toJson(responseMap)
 
-        builder.body(ResponseBody.create(MediaType.parse(APPLICATION_JSON), body))
+        builder.body(ResponseBody.create(APPLICATION_JSON.toMediaTypeOrNull(), body))
         result = builder.build() // Create custom Response
 
         return result
@@ -190,7 +191,7 @@ class GHCoreInterceptor(
                 return ""
             }
             try {
-                val sink: BufferedSink = Okio.buffer(Okio.sink(filePath))
+                val sink: BufferedSink = filePath.sink().buffer()
                 sink.writeAll(source!!)
                 sink.close()
                 return filePath.absolutePath
