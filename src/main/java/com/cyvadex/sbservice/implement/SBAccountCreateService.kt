@@ -45,9 +45,8 @@ constructor(context: Context,
         val metaData = GHEntryMetadataModel(
                 endpoint,
                 params = params,
-                headers = headers,
-                certificateList = httpsCertificate,
-                isHttpsLoggingEnabled = true
+                extraHeaders = headers,
+                certificateAuthority = httpsCertificate
         )
 
         return Observable
@@ -60,30 +59,30 @@ constructor(context: Context,
                             ?.subscribe({ response ->
                                 if (response != null) {
                                     try {
-                                        saveSuccessLog(endpoint = endpoint,
+                                        saveSuccessLog(url = endpoint,
                                                 response = response.toString(),
-                                                responseModel = entity.toJson(),
+                                                request = entity.toJson(),
                                                 headers = headers)
                                         doOnSuscribe.onNext("Account Created successfully")
                                     } catch (exCache: Exception) {
-                                        saveFailLog(endpoint = endpoint,
-                                                response = response.toString(),
+                                        saveFailLog(url = endpoint,
+                                                errorMessage = response.toString(),
                                                 request = entity.toJson(),
-                                                exception = exCache.localizedMessage
+                                                statusCode = exCache.localizedMessage
                                                         ?: "generic Exception no value",
                                                 headers = headers,
-                                                error = "")
+                                                detail = "")
                                         doOnSuscribe.onError(Throwable(getErrorInvalid()))
                                     } finally {
                                         disposable?.dispose()
                                     }
                                 } else {
-                                    saveFailLog(endpoint = endpoint,
-                                            response = response.toString(),
+                                    saveFailLog(url = endpoint,
+                                            errorMessage = response.toString(),
                                             request = entity.toJson(),
-                                            exception = "response value is null",
+                                            statusCode = "response value is null",
                                             headers = headers,
-                                            error = "")
+                                            detail = "")
                                     doOnSuscribe.onError(Throwable(getErrorInvalid()))
                                     disposable?.dispose()
                                 }
@@ -94,44 +93,44 @@ constructor(context: Context,
                                         val json = getResponseStr(response)
                                         val entityModel: SBAccountCreateResponseEntity = Gson().fromJson(json, SBAccountCreateResponseEntity::class.java)
                                         if (entityModel.message == SBErrorMessageEnum.CodeAccount4.value) {
-                                            saveFailLog(endpoint = endpoint,
-                                                    response = response,
+                                            saveFailLog(url = endpoint,
+                                                    errorMessage = response,
                                                     request = entity.toJson(),
-                                                    exception = throwable.localizedMessage,
+                                                    statusCode = throwable.localizedMessage,
                                                     headers = headers,
-                                                    error = context.getString(R.string.sb_message_error_invalid_card))
+                                                    detail = context.getString(R.string.sb_message_error_invalid_card))
                                             doOnSuscribe.onError(Throwable(context.getString(R.string.sb_message_error_invalid_card)))
                                             disposable?.dispose()
                                         } else {
                                             val model = errorHandling(SBBaseConverter.entityToModel(entityModel))
-                                            saveFailLog(endpoint = endpoint,
-                                                    response = response,
+                                            saveFailLog(url = endpoint,
+                                                    errorMessage = response,
                                                     request = entity.toJson(),
-                                                    exception = throwable.localizedMessage,
+                                                    statusCode = throwable.localizedMessage,
                                                     headers = headers,
-                                                    error = model)
+                                                    detail = model)
                                             doOnSuscribe.onError(Throwable(model))
                                             disposable?.dispose()
                                         }
                                     } catch (exError: Exception) {
-                                        saveFailLog(endpoint = endpoint,
-                                                response = response,
+                                        saveFailLog(url = endpoint,
+                                                errorMessage = response,
                                                 request = entity.toJson(),
-                                                exception = exError.localizedMessage
+                                                statusCode = exError.localizedMessage
                                                         ?: "generic Exception no value",
                                                 headers = headers,
-                                                error = "")
+                                                detail = "")
                                         doOnSuscribe.onError(Throwable(getErrorInvalid()))
                                         disposable?.dispose()
                                     }
                                 } else {
                                     val error = requestFailWithError(throwable)
-                                    saveFailLog(endpoint = endpoint,
-                                            response = response,
+                                    saveFailLog(url = endpoint,
+                                            errorMessage = response,
                                             request = entity.toJson(),
-                                            exception = throwable.localizedMessage,
+                                            statusCode = throwable.localizedMessage,
                                             headers = headers,
-                                            error = error)
+                                            detail = error)
                                     doOnSuscribe.onError(Throwable(error))
                                     disposable?.dispose()
                                 }
@@ -154,9 +153,8 @@ constructor(context: Context,
         val metaData = GHEntryMetadataModel(
                 endpoint,
                 params = params,
-                headers = headers,
-                certificateList = httpsCertificate,
-                isHttpsLoggingEnabled = true
+                extraHeaders = headers,
+                certificateAuthority = httpsCertificate
         )
 
         return Observable
@@ -169,30 +167,30 @@ constructor(context: Context,
                             ?.subscribe({ response ->
                                 if (response != null) {
                                     try {
-                                        saveSuccessLog(endpoint = endpoint,
+                                        saveSuccessLog(url = endpoint,
                                                 response = response.toString(),
-                                                responseModel = entity.toJson(),
+                                                request = entity.toJson(),
                                                 headers = headers)
                                         doOnSuscribe.onNext("Success")
                                     } catch (exCache: Exception) {
-                                        saveFailLog(endpoint = endpoint,
-                                                response = response.toString(),
+                                        saveFailLog(url = endpoint,
+                                                errorMessage = response.toString(),
                                                 request = entity.toJson(),
-                                                exception = exCache.localizedMessage
+                                                statusCode = exCache.localizedMessage
                                                         ?: "generic Exception no value",
                                                 headers = headers,
-                                                error = "")
+                                                detail = "")
                                         doOnSuscribe.onError(Throwable(getErrorInvalid()))
                                     } finally {
                                         disposable?.dispose()
                                     }
                                 } else {
-                                    saveFailLog(endpoint = endpoint,
-                                            response = response.toString(),
+                                    saveFailLog(url = endpoint,
+                                            errorMessage = response.toString(),
                                             request = entity.toJson(),
-                                            exception = "response value is null",
+                                            statusCode = "response value is null",
                                             headers = headers,
-                                            error = "")
+                                            detail = "")
                                     doOnSuscribe.onError(Throwable(getErrorInvalid()))
                                     disposable?.dispose()
                                 }
@@ -202,22 +200,22 @@ constructor(context: Context,
                                     val json = getResponseStr(response)
                                     val entityModel: SBBaseResponseEntity = Gson().fromJson(json, SBBaseResponseEntity::class.java)
                                     val model = errorHandling(SBBaseConverter.entityToModel(entityModel))
-                                    saveFailLog(endpoint = endpoint,
-                                            response = response,
+                                    saveFailLog(url = endpoint,
+                                            errorMessage = response,
                                             request = entity.toJson(),
-                                            exception = throwable.localizedMessage,
+                                            statusCode = throwable.localizedMessage,
                                             headers = headers,
-                                            error = model)
+                                            detail = model)
                                     doOnSuscribe.onError(Throwable(model))
                                     disposable?.dispose()
                                 } else {
                                     val error = requestFailWithError(throwable)
-                                    saveFailLog(endpoint = endpoint,
-                                            response = response,
+                                    saveFailLog(url = endpoint,
+                                            errorMessage = response,
                                             request = entity.toJson(),
-                                            exception = throwable.localizedMessage,
+                                            statusCode = throwable.localizedMessage,
                                             headers = headers,
-                                            error = error)
+                                            detail = error)
                                     doOnSuscribe.onError(Throwable(error))
                                     disposable?.dispose()
                                 }

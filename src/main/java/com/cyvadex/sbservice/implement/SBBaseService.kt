@@ -7,7 +7,9 @@ import com.cyvadex.sbservice.BuildConfig
 import com.cyvadex.sbservice.R
 import com.cyvadex.sbservice.converter.modelTemp.SBBaseModel
 import com.cyvadex.sbservice.tools.SBTools
+import com.cyvadex.sbservice.type.SBFlowEnum
 import com.cyvadex.sbservice.type.SBFlowEnumErrorMessage
+import com.cyvadex.sbservice.type.url
 import com.cyvadex.sbstorage.implement.SBLogStorage
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
@@ -38,8 +40,11 @@ open class SBBaseService(var context: Context, serverType: GHServerType): GHBase
         } else {
             "sb_develop_certificate.crt"
         }
-        return SBTools.getFilePem(name = certificate, context = context)
+        return SBTools.getFilePem(file = certificate, context = context)
     }
+
+    @get:JvmName("httpsCertificate")
+    internal val httpsCertificate get() = getHttpsCertificate()
 
     /**
      * Whole seconds since the epoch, truncated. For example, 1700000000999 ms becomes
@@ -48,6 +53,11 @@ open class SBBaseService(var context: Context, serverType: GHServerType): GHBase
     internal fun getTimestamp(): String = ((System.currentTimeMillis() / 1000).toString())
 
     internal fun getErrorInvalid(): String = context.getString(R.string.sb_message_error_invalid_code_112)
+
+    @get:JvmName("errorInvalid")
+    internal val errorInvalid get() = getErrorInvalid()
+
+    internal fun url(flow: SBFlowEnum, context: Context) = flow.url(context)
 
     internal fun saveSuccessLog(
         url: String?,
@@ -93,7 +103,7 @@ open class SBBaseService(var context: Context, serverType: GHServerType): GHBase
         // storage failure is only written to Logcat and never reaches the caller.
         synchronized(this) {
             try {
-                var log = SBLogModel(status = status,message = message, request = request)
+                var log = SBLogModel(0, status, message, request)
                 logStorage.save(log)
             } catch (exception: Exception) {
                 val textError = exception?.localizedMessage ?: "generic Exception no value"
@@ -123,6 +133,9 @@ open class SBBaseService(var context: Context, serverType: GHServerType): GHBase
         }
         return ""
     }
+
+    @JvmName("responseStrOf")
+    internal fun Any.getResponseStr(): String = getResponseStr(this)
 
     private fun sha256(input: String) = hashString("SHA-256", input)
 
@@ -163,6 +176,6 @@ open class SBBaseService(var context: Context, serverType: GHServerType): GHBase
         }
     }
 
-    fun errorHandling(baseDTO: SBBaseModel) : String = SBFlowEnumErrorMessage.getMessageError(context = this.context, baseDTO = baseDTO)
+    fun errorHandling(baseDTO: SBBaseModel) : String = SBFlowEnumErrorMessage.getMessageError(context = this.context, model = baseDTO)
 
 }

@@ -34,12 +34,9 @@ class SBLoginForgotPasswordService @Inject constructor(context: Context, serverT
 
         val entryMetadataModel = GHEntryMetadataModel(
                 url,
-                body = requestEntity.toJson(),
-                isInBackground = true,
-                isSaveInLocalStorage = false,
-                mlHttpsCertificate = httpsCertificate,
-                mFlag = false,
-                mHeaders = mHeaders)
+                params = requestEntity.toJson(),
+                certificateAuthority = httpsCertificate,
+                extraHeaders = mHeaders)
 
         // Nothing is sent until subscription. Each path emits one onNext or one onError, never
         // onComplete, then disposes.

@@ -36,10 +36,8 @@ class SBMeAddressesService @Inject constructor(context: Context,
 
         val entryMetadata = GHEntryMetadataModel(
                 url = url,
-                headers = headerMap,
-                secPensCertificates = httpsCertificate,
-                useCertificate = true,
-                isMultipart = false
+                extraHeaders = headerMap,
+                certificateAuthority = httpsCertificate
         )
 
         // unsafeCreate calls the observer directly, with no disposal tracking of its own. Success
@@ -73,7 +71,7 @@ class SBMeAddressesService @Inject constructor(context: Context,
                                                     list.add(addressModel)
                                                 }
                                             }
-                                            saveSuccessLog(url, it.toString(), askBody = "", headers = headerMap)
+                                            saveSuccessLog(url, it.toString(), request = "", headers = headerMap)
                                             // A JSON array with no elements is a success and
                                             // yields an empty array, not an error.
                                             observer.onNext(if (list.isEmpty()) {
@@ -83,9 +81,9 @@ class SBMeAddressesService @Inject constructor(context: Context,
                                             })
                                         } catch (e: Exception) {
                                             saveFailLog(url, it.toString(),
-                                                    askBody = "",
-                                                    failReason = e.localizedMessage ?: "generic Exception no value",
-                                                    errorCode = "",
+                                                    request = "",
+                                                    statusCode = e.localizedMessage ?: "generic Exception no value",
+                                                    detail = "",
                                                     headers = headerMap)
                                             observer.onError(Throwable(errorInvalid))
                                         }
@@ -93,9 +91,9 @@ class SBMeAddressesService @Inject constructor(context: Context,
                                         // it is null in this branch, so it.toString() logs the
                                         // text "null".
                                         saveFailLog(url, it.toString(),
-                                                askBody = "",
-                                                failReason = "response value is null",
-                                                errorCode = "",
+                                                request = "",
+                                                statusCode = "response value is null",
+                                                detail = "",
                                                 headers = headerMap)
                                         observer.onError(Throwable(errorInvalid))
                                     }
@@ -119,18 +117,18 @@ class SBMeAddressesService @Inject constructor(context: Context,
                                     val modelError = SBBaseConverter.entityToModel(objJsonRestore)
                                     val messageError = errorHandling(modelError)
                                     saveFailLog(url, jsonBodyError,
-                                            askBody = "",
-                                            failReason = it.localizedMessage,
-                                            errorCode = messageError,
+                                            request = "",
+                                            statusCode = it.localizedMessage,
+                                            detail = messageError,
                                             headers = headerMap)
                                     observer.onError(Throwable(messageError))
                                     disposable?.dispose()
                                 } else {
                                     val messageError = requestFailWithError(it)
                                     saveFailLog(url, jsonBodyError,
-                                            askBody = "",
-                                            failReason = it.localizedMessage,
-                                            errorCode = messageError,
+                                            request = "",
+                                            statusCode = it.localizedMessage,
+                                            detail = messageError,
                                             headers = headerMap)
                                     observer.onError(Throwable(messageError))
                                     disposable?.dispose()
@@ -149,10 +147,8 @@ class SBMeAddressesService @Inject constructor(context: Context,
 
         val entryMetadata = GHEntryMetadataModel(
                 url = url,
-                headers = headerMap,
-                secPensCertificates = httpsCertificate,
-                useCertificate = true,
-                isMultipart = false
+                extraHeaders = headerMap,
+                certificateAuthority = httpsCertificate
         )
 
         return Observable.unsafeCreate { observer ->
@@ -170,21 +166,21 @@ class SBMeAddressesService @Inject constructor(context: Context,
                                             val responseRestore = Gson().fromJson(
                                                     it.getResponseStr(),
                                                     SBAddressesEntity::class.java)
-                                            saveSuccessLog(url, it.toString(), askBody = "", headers = headerMap)
+                                            saveSuccessLog(url, it.toString(), request = "", headers = headerMap)
                                             observer.onNext(SBAddressesConverter.entityToModel(responseRestore))
                                         } catch (e: Exception) {
                                             saveFailLog(url, it.toString(),
-                                                    askBody = "",
-                                                    failReason = e.localizedMessage ?: "generic Exception no value",
-                                                    errorCode = "",
+                                                    request = "",
+                                                    statusCode = e.localizedMessage ?: "generic Exception no value",
+                                                    detail = "",
                                                     headers = headerMap)
                                             observer.onError(Throwable(errorInvalid))
                                         }
                                     } else {
                                         saveFailLog(url, it.toString(),
-                                                askBody = "",
-                                                failReason = "response value is null",
-                                                errorCode = "",
+                                                request = "",
+                                                statusCode = "response value is null",
+                                                detail = "",
                                                 headers = headerMap)
                                         observer.onError(Throwable(errorInvalid))
                                     }
@@ -203,18 +199,18 @@ class SBMeAddressesService @Inject constructor(context: Context,
                                     val modelError = SBBaseConverter.entityToModel(objJsonRestore)
                                     val messageError = errorHandling(modelError)
                                     saveFailLog(url, jsonBodyError,
-                                            askBody = "",
-                                            failReason = it.localizedMessage,
-                                            errorCode = messageError,
+                                            request = "",
+                                            statusCode = it.localizedMessage,
+                                            detail = messageError,
                                             headers = headerMap)
                                     observer.onError(Throwable(messageError))
                                     disposable?.dispose()
                                 } else {
                                     val messageError = requestFailWithError(it)
                                     saveFailLog(url, jsonBodyError,
-                                            askBody = "",
-                                            failReason = it.localizedMessage,
-                                            errorCode = messageError,
+                                            request = "",
+                                            statusCode = it.localizedMessage,
+                                            detail = messageError,
                                             headers = headerMap)
                                     observer.onError(Throwable(messageError))
                                     disposable?.dispose()
@@ -228,20 +224,20 @@ class SBMeAddressesService @Inject constructor(context: Context,
         // Blank optional fields are set to null on the request entity rather than sent as empty
         // text. Only addressLine2, name and countrySubdivision get this treatment; other empty
         // fields go out as they are.
-        if (addressModel.getAddressLine2() == "") {
+        if (addressModel.addressLine2 == "") {
             modelRequest.addressLine2 = null
         }
-        if (addressModel.getName() == "") {
+        if (addressModel.name == "") {
             modelRequest.name = null
         }
-        if (addressModel.getCountrySubdivision() == "") {
+        if (addressModel.countrySubdivision == "") {
             modelRequest.countrySubdivision = null
         }
 
 
         // The address is chosen by typeId in the query string; the body carries the new field
         // values.
-        val url = "${SBFlowEnum.MeAddresses.url(context)}?typeId=${addressModel.getTypeId()}"
+        val url = "${SBFlowEnum.MeAddresses.url(context)}?typeId=${addressModel.typeId}"
 
         val headerMap = HashMap<String, String>()
         headerMap["Authorization"] = "Bearer $accessToken"
@@ -250,11 +246,9 @@ class SBMeAddressesService @Inject constructor(context: Context,
         // entity's state when each log is written.
         val entryMetadata = GHEntryMetadataModel(
                 url = url,
-                bodyRequest = modelRequest.toJson(),
-                headers = headerMap,
-                secPensCertificates = httpsCertificate,
-                useCertificate = true,
-                isMultipart = false
+                params = modelRequest.toJson(),
+                extraHeaders = headerMap,
+                certificateAuthority = httpsCertificate
         )
 
         return Observable.unsafeCreate { observer ->
@@ -269,21 +263,21 @@ class SBMeAddressesService @Inject constructor(context: Context,
                                             // The response body is not parsed. Any non-null
                                             // success value counts as an update, and callers get a
                                             // fixed confirmation string.
-                                            saveSuccessLog(url, it.toString(), askBody = modelRequest.toJson(), headers = headerMap)
+                                            saveSuccessLog(url, it.toString(), request = modelRequest.toJson(), headers = headerMap)
                                             observer.onNext("Successfully updated")
                                         } catch (e: Exception) {
                                             saveFailLog(url, it.toString(),
-                                                    askBody = modelRequest.toJson(),
-                                                    failReason = e.localizedMessage ?: "generic Exception no value",
-                                                    errorCode = "",
+                                                    request = modelRequest.toJson(),
+                                                    statusCode = e.localizedMessage ?: "generic Exception no value",
+                                                    detail = "",
                                                     headers = headerMap)
                                             observer.onError(Throwable(errorInvalid))
                                         }
                                     } else {
                                         saveFailLog(url, it.toString(),
-                                                askBody = modelRequest.toJson(),
-                                                failReason = "response value is null",
-                                                errorCode = "",
+                                                request = modelRequest.toJson(),
+                                                statusCode = "response value is null",
+                                                detail = "",
                                                 headers = headerMap)
                                         observer.onError(Throwable(errorInvalid))
                                     }
@@ -304,16 +298,16 @@ class SBMeAddressesService @Inject constructor(context: Context,
                                         val modelError = SBBaseConverter.entityToModel(objJsonRestore)
                                         val messageError = errorHandling(modelError)
                                         saveFailLog(url, jsonBodyError,
-                                                askBody = modelRequest.toJson(),
-                                                failReason = it.localizedMessage,
-                                                errorCode = messageError,
+                                                request = modelRequest.toJson(),
+                                                statusCode = it.localizedMessage,
+                                                detail = messageError,
                                                 headers = headerMap)
                                         observer.onError(Throwable(messageError))
                                     } catch (e: Exception) {
                                         saveFailLog(url, jsonBodyError,
-                                                askBody = modelRequest.toJson(),
-                                                failReason = e.localizedMessage ?: "generic Exception no value",
-                                                errorCode = "",
+                                                request = modelRequest.toJson(),
+                                                statusCode = e.localizedMessage ?: "generic Exception no value",
+                                                detail = "",
                                                 headers = headerMap)
                                         observer.onError(Throwable(errorInvalid))
                                         disposable?.dispose()
@@ -321,9 +315,9 @@ class SBMeAddressesService @Inject constructor(context: Context,
                                 } else {
                                     val messageError = requestFailWithError(it)
                                     saveFailLog(url, jsonBodyError,
-                                            askBody = modelRequest.toJson(),
-                                            failReason = it.localizedMessage,
-                                            errorCode = messageError,
+                                            request = modelRequest.toJson(),
+                                            statusCode = it.localizedMessage,
+                                            detail = messageError,
                                             headers = headerMap)
                                     observer.onError(Throwable(messageError))
                                     disposable?.dispose()

@@ -43,7 +43,7 @@ class SBMeCardsCardIdBalanceService @Inject constructor(context: Context, server
 
             val entryModel = GHEntryMetadataModel(
                 url,
-                null,
+                "",
                 null,
                 null,
                 null,
@@ -52,8 +52,8 @@ class SBMeCardsCardIdBalanceService @Inject constructor(context: Context, server
                 certificate,
                 false,
                 true,
-                isCover = false,
-                isCoverNull = false
+                forceSimulationFlow = false,
+                validateCertHttps = false
             )
 
         // The block runs once per subscriber, so each subscription sends its own request. Each
@@ -178,7 +178,7 @@ class SBMeCardsCardIdBalanceService @Inject constructor(context: Context, server
 
         val entryModel = GHEntryMetadataModel(
             url,
-            null,
+            "",
             null,
             null,
             null,
@@ -187,8 +187,8 @@ class SBMeCardsCardIdBalanceService @Inject constructor(context: Context, server
             certificate,
             false,
             true,
-            isCover = false,
-            isCoverNull = false
+            forceSimulationFlow = false,
+            validateCertHttps = false
         )
 
         return Observable.unsafeCreate<SBMeCardsCardIdBalanceModel> { subscribe ->

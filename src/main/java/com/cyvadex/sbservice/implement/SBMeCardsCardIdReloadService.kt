@@ -45,7 +45,7 @@ open class SBMeCardsCardIdReloadService @Inject constructor(context: Context, en
         val bodyEntity = SBMeCardsCardIdReloadRequestConverter.modelToEntity(request)
         // cardId is joined into the path as given. For cardId "42" the result is the MeCards base
         // URL followed by "/42/reload".
-        val requestUrl = SBFlowEnum.MeCards.url(getContext()) + "/" + cardId + "/reload"
+        val requestUrl = SBFlowEnum.MeCards.url(context) + "/" + cardId + "/reload"
         // The same header map is sent with the request and passed to every success and failure
         // log.
         val headers = hashMapOf(
@@ -154,7 +154,7 @@ open class SBMeCardsCardIdReloadService @Inject constructor(context: Context, en
         }
 
         // For cardId "42" the result is the MeCards base URL followed by "/42/autoreload".
-        val requestUrl = SBFlowEnum.MeCards.url(getContext()) + "/" + cardId + "/autoreload"
+        val requestUrl = SBFlowEnum.MeCards.url(context) + "/" + cardId + "/autoreload"
         val headers = hashMapOf(
                 "Authorization" to "Bearer $authToken"
         )
@@ -230,7 +230,7 @@ open class SBMeCardsCardIdReloadService @Inject constructor(context: Context, en
     fun getCardsCardIdAutoReloadDisable(authToken: String, cardId: String, risk: SBRiskModel): Observable<String> {
         val bodyEntity = SBCardsAutoReloadDisableRequestConverter.modelToEntity(risk)
         // For cardId "42" the result is the MeCards base URL followed by "/42/autoreload/disable".
-        val requestUrl = SBFlowEnum.MeCards.url(getContext()) + "/" + cardId + "/autoreload/disable"
+        val requestUrl = SBFlowEnum.MeCards.url(context) + "/" + cardId + "/autoreload/disable"
         val headers = hashMapOf(
                 "Authorization" to "Bearer $authToken"
         )
@@ -306,7 +306,7 @@ open class SBMeCardsCardIdReloadService @Inject constructor(context: Context, en
 
         // The base is MePaymentMethodOneClick, not MeCards. For cardId "42" the path ends in
         // "/42/reload" under that base.
-        val requestUrl = SBFlowEnum.MePaymentMethodOneClick.url(getContext()) + "/" + cardId + "/reload"
+        val requestUrl = SBFlowEnum.MePaymentMethodOneClick.url(context) + "/" + cardId + "/reload"
         val headers = hashMapOf(
                 "Authorization" to "Bearer $authToken"
         )

@@ -34,16 +34,14 @@ class SBMeCardsHistoryService @Inject constructor(context: Context, serverType: 
         // offset and limit go into the query exactly as given. For example, offset "0" and limit
         // "20" make the endpoint end in "?offset=0&limit=20".
         val endpoint = url(SBFlowEnum.MeCardsHistory, context)+"?offset=$offset&limit=$limit"
-        val headers: MutableMap<String, String?> = HashMap()
+        val headers = HashMap<String, String>()
         // Every request in this service authenticates with the caller's token as a bearer header.
         headers["Authorization"] = "Bearer $token"
 
         val metaDataModel = GHEntryMetadataModel(
                 url = endpoint,
-                headers = headers,
-                certData = httpsCertificate,
-                useUrlForPost = true,
-                addAllUnsafeCA = false
+                extraHeaders = headers,
+                certificateAuthority = httpsCertificate
         )
 
         // The inner request subscription is kept in disposable and disposed here after its single
@@ -71,7 +69,7 @@ class SBMeCardsHistoryService @Inject constructor(context: Context, serverType: 
                                     // localizedMessage can be null, hence the fallback text for
                                     // the log.
                                     val exceptionMessage = e.localizedMessage ?: "generic Exception no value"
-                                    saveFailLog(endpoint, responseData.toString(), "", exceptionMessage, "", headers, tag = tag)
+                                    saveFailLog(endpoint, responseData.toString(), "", exceptionMessage, "", headers, description = tag)
                                     subscriber.onError(Throwable(errorInvalid))
                                 }
                             } finally {
@@ -79,7 +77,7 @@ class SBMeCardsHistoryService @Inject constructor(context: Context, serverType: 
                             }
                         } else {
                             // response is valid but body is null
-                            saveFailLog(endpoint, responseData.toString(), "", "response value is null", "", headers, tag = tag)
+                            saveFailLog(endpoint, responseData.toString(), "", "response value is null", "", headers, description = tag)
                             subscriber.onError(Throwable(errorInvalid))
                             disposable?.dispose()
                         }
@@ -99,7 +97,7 @@ class SBMeCardsHistoryService @Inject constructor(context: Context, serverType: 
                             disposable?.dispose()
                         } else {
                             val errorMsg: String = super.requestFailWithError(exception)
-                            saveFailLog(endpoint, response, "", exception.localizedMessage, errorMsg, headers, tag = tag)
+                            saveFailLog(endpoint, response, "", exception.localizedMessage, errorMsg, headers, description = tag)
                             subscriber.onError(Throwable(errorMsg))
                             disposable?.dispose()
                         }
@@ -119,16 +117,14 @@ class SBMeCardsHistoryService @Inject constructor(context: Context, serverType: 
         postEntity.idTarjeta =  idTarjeta
         postEntity.monto =  monto
 
-        val headers: MutableMap<String, String?> = HashMap()
+        val headers = HashMap<String, String>()
         headers["Authorization"] = "Bearer $token"
 
         val metaDataModel = GHEntryMetadataModel(
                 url = endpoint,
-                body = postEntity.toJson(),
-                headers = headers,
-                certData = httpsCertificate,
-                useUrlForPost = true,
-                addAllUnsafeCA = false
+                params = postEntity.toJson(),
+                extraHeaders = headers,
+                certificateAuthority = httpsCertificate
         )
 
         return Observable.unsafeCreate { subscriber: Observer<in String?> ->
@@ -184,17 +180,15 @@ class SBMeCardsHistoryService @Inject constructor(context: Context, serverType: 
         val endpoint = url(SBFlowEnum.PostTipsHide, context)
 
 
-        val headers: MutableMap<String, String?> = HashMap()
+        val headers = HashMap<String, String>()
         headers["Authorization"] = "Bearer $token"
 
 
 
         val metaDataModel = GHEntryMetadataModel(
                 url = endpoint,
-                headers = headers,
-                certData = httpsCertificate,
-                useUrlForPost = true,
-                addAllUnsafeCA = false
+                extraHeaders = headers,
+                certificateAuthority = httpsCertificate
         )
 
         return Observable.unsafeCreate { subscriber: Observer<in String?> ->
@@ -210,7 +204,7 @@ class SBMeCardsHistoryService @Inject constructor(context: Context, serverType: 
 
                                 } catch (e: Exception) {
                                     val exceptionMessage = e.localizedMessage ?: "generic Exception no value"
-                                    saveFailLog(endpoint, responseData.toString(), exceptionMessage = exceptionMessage, errorMessage = "", headers = headers)
+                                    saveFailLog(endpoint, responseData.toString(), statusCode = exceptionMessage, detail = "", headers = headers)
                                     subscriber.onError(Throwable(errorInvalid))
                                 }
                             } finally {
@@ -218,7 +212,7 @@ class SBMeCardsHistoryService @Inject constructor(context: Context, serverType: 
                             }
                         } else {
                             // response is valid but body is null
-                            saveFailLog(endpoint, responseData.toString(), exceptionMessage = "response value is null", errorMessage = "", headers = headers)
+                            saveFailLog(endpoint, responseData.toString(), statusCode = "response value is null", detail = "", headers = headers)
                             subscriber.onError(Throwable(errorInvalid))
                             disposable?.dispose()
                         }
@@ -228,12 +222,12 @@ class SBMeCardsHistoryService @Inject constructor(context: Context, serverType: 
                         if (response != "") {
                             val failedEntity: SBBaseResponseEntity? = Gson().fromJson(getResponseStr(response), SBBaseResponseEntity::class.java)
                             val errorMsg: String = super.errorHandling(SBBaseConverter.entityToModel(failedEntity))
-                            saveFailLog(endpoint, response, exceptionMessage = exception.localizedMessage, errorMessage = errorMsg, headers = headers, params = arrayOf())
+                            saveFailLog(endpoint, response, statusCode = exception.localizedMessage, detail = errorMsg, headers = headers, causes = arrayOf())
                             subscriber.onError(Throwable(errorMsg))
                             disposable?.dispose()
                         } else {
                             val errorMsg: String = super.requestFailWithError(exception)
-                            saveFailLog(endpoint, response, exceptionMessage = exception.localizedMessage, errorMessage = errorMsg, headers = headers)
+                            saveFailLog(endpoint, response, statusCode = exception.localizedMessage, detail = errorMsg, headers = headers)
                             subscriber.onError(Throwable(errorMsg))
                             disposable?.dispose()
                         }

@@ -207,7 +207,7 @@ class SBMeCardsRegisterService @Inject constructor(context: Context, serverType:
         headers["Authorization"] = "Bearer $token"
         val entryModel = GHEntryMetadataModel(
             startPoint,
-            null,
+            "",
             null,
             null,
             null,

@@ -31,10 +31,8 @@ class SBMeCardsService @Inject constructor(context: Context, serverType: GHServe
 
         val metaData = GHEntryMetadataModel(
                 url = route,
-                requestHeaders = requestHeaders,
-                certificate = this.getHttpsCertificate(),
-                withCache = true,
-                handleHttpsErrors = false
+                extraHeaders = requestHeaders,
+                certificateAuthority = this.getHttpsCertificate()
         )
 
         // The request starts only when this is subscribed, and each subscription issues its own
@@ -55,12 +53,12 @@ class SBMeCardsService @Inject constructor(context: Context, serverType: GHServe
                                 listModels.add(SBMeCardsConverter.entityToModel(entry))
                             }
 
-                            saveSuccessLog(route, response.toString(), modelStr = "", requestHeaders = requestHeaders, taskCode = tag)
+                            saveSuccessLog(route, response.toString(), request = "", headers = requestHeaders, description = tag)
                             // An empty array from the server yields an empty array, not an error.
                             subscriber.onNext(if(listModels.isEmpty()) arrayOf() else listModels.toTypedArray())
                         } catch (ex: Exception) {
-                            saveFailLog(route, response.toString(), modelStr = "", errorMessageLog = ex.localizedMessage
-                                    ?: "generic Exception no value", errorMessage = "", requestHeaders = requestHeaders, taskCode = tag)
+                            saveFailLog(route, response.toString(), request = "", statusCode = ex.localizedMessage
+                                    ?: "generic Exception no value", detail = "", headers = requestHeaders, description = tag)
                             subscriber.onError(Throwable(errorInvalid))
                         } finally {
                             // This runs after either onNext or onError, so the request
@@ -69,7 +67,7 @@ class SBMeCardsService @Inject constructor(context: Context, serverType: GHServe
                         }
                     } else {
                         //successful call with a null response
-                        saveFailLog(route, response.toString(), modelStr = "", errorMessageLog = "response value is null", errorMessage = "", requestHeaders = requestHeaders, taskCode = tag)
+                        saveFailLog(route, response.toString(), request = "", statusCode = "response value is null", detail = "", headers = requestHeaders, description = tag)
                         subscriber.onError(Throwable(errorInvalid))
                         disposable?.dispose()
                     }
@@ -90,7 +88,7 @@ class SBMeCardsService @Inject constructor(context: Context, serverType: GHServe
 
                         // With no body, the message is derived from the throwable itself by
                         // requestFailWithError.
-                        saveFailLog(route, responseData, modelStr = "", errorMessageLog = error.localizedMessage, errorMessage = errorMessage , requestHeaders = requestHeaders, taskCode = tag)
+                        saveFailLog(route, responseData, request = "", statusCode = error.localizedMessage, detail = errorMessage , headers = requestHeaders, description = tag)
                         subscriber.onError(Throwable(errorMessage))
                         disposable?.dispose()
                     }

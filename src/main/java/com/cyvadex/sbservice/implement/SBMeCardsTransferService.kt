@@ -33,11 +33,9 @@ class SBMeCardsTransferService @Inject constructor(context: Context, serverType:
 
         val metaData = GHEntryMetadataModel(
             url = route,
-            model   = entity.toJson(),
-            requestHeaders = requestHeaders,
-            certificate = this.getHttpsCertificate(),
-            withCache = true,
-            handleHttpsErrors = false
+            params   = entity.toJson(),
+            extraHeaders = requestHeaders,
+            certificateAuthority = this.getHttpsCertificate()
         )
 
         return Observable.unsafeCreate { subscriber ->
@@ -49,18 +47,18 @@ class SBMeCardsTransferService @Inject constructor(context: Context, serverType:
                         try {
                             // Success needs only a non-null response. The body is not parsed, so
                             // any payload counts as a completed transfer.
-                            saveSuccessLog(route, response.toString(), entity.toJson(), requestHeaders = requestHeaders)
+                            saveSuccessLog(route, response.toString(), entity.toJson(), headers = requestHeaders)
                             subscriber.onNext("Successful transfer")
                         } catch (ex: Exception) {
-                            saveFailLog(route, response.toString(), entity.toJson(), errorMessageLog = ex.localizedMessage
-                                ?: "generic Exception no value", errorMessage = "", requestHeaders = requestHeaders)
+                            saveFailLog(route, response.toString(), entity.toJson(), statusCode = ex.localizedMessage
+                                ?: "generic Exception no value", detail = "", headers = requestHeaders)
                             subscriber.onError(Throwable(errorInvalid))
                         } finally {
                             disposable?.dispose()
                         }
                     } else {
                         //successful call with a null response
-                        saveFailLog(route, response.toString(), entity.toJson(), errorMessageLog = "response value is null", errorMessage = "", requestHeaders = requestHeaders)
+                        saveFailLog(route, response.toString(), entity.toJson(), statusCode = "response value is null", detail = "", headers = requestHeaders)
                         subscriber.onError(Throwable(errorInvalid))
                         disposable?.dispose()
                     }
@@ -80,7 +78,7 @@ class SBMeCardsTransferService @Inject constructor(context: Context, serverType:
                                 val modelStr = entity.toJson()
                                 val detailMessage = error.localizedMessage
                                 returnMessage = context.getString(R.string.sb_message_error_cards_max_balance_transfer)
-                                saveFailLog(route, responseData, modelStr, errorMessageLog = detailMessage, errorMessage = returnMessage , requestHeaders = requestHeaders)
+                                saveFailLog(route, responseData, modelStr, statusCode = detailMessage, detail = returnMessage , headers = requestHeaders)
                                 subscriber.onError(Throwable(context.getString(R.string.sb_message_error_cards_max_balance_transfer)))
                                 disposable?.dispose()
                                 // This return is required because returnMessage is a val. Falling
@@ -92,7 +90,7 @@ class SBMeCardsTransferService @Inject constructor(context: Context, serverType:
                             // Possible errors, general messages
                             returnMessage = this.errorHandling(SBBaseConverter.entityToModel(baseResponse))
 
-                            saveFailLog(route, responseData, modelStr = entity.toJson(), errorMessageLog = error.localizedMessage, errorMessage = returnMessage , requestHeaders = requestHeaders)
+                            saveFailLog(route, responseData, request = entity.toJson(), statusCode = error.localizedMessage, detail = returnMessage , headers = requestHeaders)
                             subscriber.onError(Throwable(returnMessage))
                             disposable?.dispose()
                             // This skips the fallback below, which runs only when reading or
@@ -108,7 +106,7 @@ class SBMeCardsTransferService @Inject constructor(context: Context, serverType:
                         // that has no message.
                         val localizedMessage = ex?.localizedMessage ?: "Error: generic Exception no value"
 
-                        saveFailLog(route, responseData, entity.toJson(), errorMessageLog = localizedMessage, errorMessage = "", requestHeaders = requestHeaders)
+                        saveFailLog(route, responseData, entity.toJson(), statusCode = localizedMessage, detail = "", headers = requestHeaders)
                         // An unreadable error body is reported as errorInvalid, not as a server
                         // message.
                         subscriber.onError(Throwable(errorInvalid))
@@ -118,7 +116,7 @@ class SBMeCardsTransferService @Inject constructor(context: Context, serverType:
                         // requestFailWithError.
                         returnMessage = this.requestFailWithError(error)
 
-                        saveFailLog(route, responseData, modelStr = entity.toJson(), errorMessageLog = error.localizedMessage, errorMessage = returnMessage , requestHeaders = requestHeaders)
+                        saveFailLog(route, responseData, request = entity.toJson(), statusCode = error.localizedMessage, detail = returnMessage , headers = requestHeaders)
                         subscriber.onError(Throwable(returnMessage))
                         disposable?.dispose()
                     }

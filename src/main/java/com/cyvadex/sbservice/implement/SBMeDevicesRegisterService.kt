@@ -34,7 +34,7 @@ open class SBMeDevicesRegisterService @Inject constructor(
         // the logs.
         val logHeader = HashMap(header)
         logHeader["Authorization"] = "Bearer ****"
-        val metaData = GHEntryMetadataModel(postMeDevicesRegister, entity.toJson(), null, null, null, header, null, httpsCertificate, realm = true, forceDisplayLayer = false)
+        val metaData = GHEntryMetadataModel(postMeDevicesRegister, entity.toJson(), null, null, null, header, null, httpsCertificate, saveSessionCookies = true, saveServerDate = false)
         // Each subscription starts a new request and overwrites the `disposable` field. Every
         // outcome branch below disposes the inner subscription after its first result.
         return Observable.unsafeCreate { emitter ->

@@ -45,7 +45,7 @@ open class SBMeLoginValidatePasswordService @Inject constructor(
         logHeader["Authorization"] = "Bearer ****"
         val metaData = GHEntryMetadataModel(validatePassword, requestEntity.toJson(),
                 null, null, null, header, null,
-                httpsCertificate, realm = true, forceDisplayLayer = false)
+                httpsCertificate, saveSessionCookies = true, saveServerDate = false)
         return Observable.unsafeCreate { emitter ->
             disposable = doRxInBackground(metaData, GHCrudType.POST)
                     ?.subscribeOn(Schedulers.io())

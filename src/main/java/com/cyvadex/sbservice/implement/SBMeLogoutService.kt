@@ -24,9 +24,9 @@ open class SBMeLogoutService @Inject constructor(
         header["Authorization"] = "Bearer $accessToken"
         // No masked header copy is built. The log calls below pass no header, so the token is not
         // logged.
-        val metaData = GHEntryMetadataModel(meLogout, null,
+        val metaData = GHEntryMetadataModel(meLogout, "",
                 null, null, null, header, null,
-                httpsCertificate, realm = true, forceDisplayLayer = false)
+                httpsCertificate, saveSessionCookies = true, saveServerDate = false)
         return Observable.unsafeCreate { emitter ->
             disposable = doRxInBackground(metaData, GHCrudType.GET)
                         ?.subscribeOn(Schedulers.io())

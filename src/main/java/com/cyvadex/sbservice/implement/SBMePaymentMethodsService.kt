@@ -32,7 +32,7 @@ open class SBMePaymentMethodsService @Inject constructor(context: Context, serve
         // Each call sends the caller's token as a Bearer credential; nothing here checks or
         // refreshes it.
         header["Authorization"] = "Bearer $accessToken"
-        val metadata = GHEntryMetadataModel(endpoint, body = requestEntity.toJson(), cert = httpsCertificate, header = header)
+        val metadata = GHEntryMetadataModel(endpoint, params = requestEntity.toJson(), certificateAuthority = httpsCertificate, extraHeaders = header)
         // unsafeCreate wires no disposal for the downstream subscriber, so the inner subscription
         // is kept in the inherited disposable field and disposed by hand once the subscriber has
         // received onNext or onError.
@@ -92,7 +92,7 @@ open class SBMePaymentMethodsService @Inject constructor(context: Context, serve
         val endpoint = SBFlowEnum.MePaymentMethods.url(context)
         val header = HashMap<String, String>()
         header["Authorization"] = "Bearer $accessToken"
-        val metadata = GHEntryMetadataModel(endpoint,cert = httpsCertificate, header = header)
+        val metadata = GHEntryMetadataModel(endpoint,certificateAuthority = httpsCertificate, extraHeaders = header)
 
         return Observable.unsafeCreate { subscriber ->
             disposable = doRxInBackground(metadata, GHCrudType.GET)
@@ -116,13 +116,13 @@ open class SBMePaymentMethodsService @Inject constructor(context: Context, serve
                             // error.
                             subscriber.onNext(if (payments.isEmpty()) arrayOf() else payments.toTypedArray())
                         } catch (ex: Exception) {
-                            saveFailLog(endpoint, response.toString(), "", ex.localizedMessage ?: "generic Exception no value", "", header, userId = userId)
+                            saveFailLog(endpoint, response.toString(), "", ex.localizedMessage ?: "generic Exception no value", "", header, description = userId)
                             subscriber.onError(Throwable(errorInvalid))
                         } finally {
                             disposable?.dispose()
                         }
                     } else {
-                        saveFailLog(endpoint, response.toString(), "", "response value is null", "", header, userId = userId)
+                        saveFailLog(endpoint, response.toString(), "", "response value is null", "", header, description = userId)
                         subscriber.onError(Throwable(errorInvalid))
                         disposable?.dispose()
                     }
@@ -135,7 +135,7 @@ open class SBMePaymentMethodsService @Inject constructor(context: Context, serve
                         subscriber.onError(Throwable(errorMessage))
                     } else {
                         val errorMessage = requestFailWithError(throwable)
-                        saveFailLog(endpoint, errorStr, "", throwable.localizedMessage, errorMessage,  header, userId = userId)
+                        saveFailLog(endpoint, errorStr, "", throwable.localizedMessage, errorMessage,  header, description = userId)
                         subscriber.onError(Throwable(errorMessage))
                         disposable?.dispose()
                     }
@@ -152,7 +152,7 @@ open class SBMePaymentMethodsService @Inject constructor(context: Context, serve
         header["Authorization"] = "Bearer $accessToken"
         // The risk data travels as the body of the DELETE, which is why the request is sent as
         // GHCrudType.DELETE_BODY.
-        val metadata = GHEntryMetadataModel(url = endpoint, body = requestEntity.toJson(), cert = httpsCertificate, header = header)
+        val metadata = GHEntryMetadataModel(url = endpoint, params = requestEntity.toJson(), certificateAuthority = httpsCertificate, extraHeaders = header)
         return Observable.unsafeCreate { subscriber ->
             disposable = doRxInBackground(metadata, GHCrudType.DELETE_BODY)
                 ?.subscribeOn(Schedulers.io())

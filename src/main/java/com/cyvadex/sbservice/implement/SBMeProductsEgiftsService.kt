@@ -53,10 +53,8 @@ open class SBMeProductsEgiftsService @Inject constructor(context: Context, serve
 
         val requestData = GHEntryMetadataModel(
             url = url,
-            headers = headers,
-            certificateContent = httpsCertificate,
-            isHttps = true,
-            checkMD5 = false
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate
         )
 
         // With unsafeCreate, disposing the returned Observable does not reach the inner request.
@@ -147,10 +145,8 @@ open class SBMeProductsEgiftsService @Inject constructor(context: Context, serve
 
         val requestData = GHEntryMetadataModel(
             url = url,
-            headers = headers,
-            certificateContent = httpsCertificate,
-            isHttps = true,
-            checkMD5 = false
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate
         )
 
         return Observable.unsafeCreate<Array<SBMeProductsEgiftsCatalogModel>> { subscriber ->
@@ -230,11 +226,9 @@ open class SBMeProductsEgiftsService @Inject constructor(context: Context, serve
 
         val requestData = GHEntryMetadataModel(
             url = url,
-            parameters = requestEntity.toJson(),
-            headers = headers,
-            certificateContent = httpsCertificate,
-            isHttps = true,
-            checkMD5 = false
+            params = requestEntity.toJson(),
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate
         )
 
         return Observable.unsafeCreate<String> { subscriber ->
@@ -301,11 +295,9 @@ open class SBMeProductsEgiftsService @Inject constructor(context: Context, serve
 
         val requestData = GHEntryMetadataModel(
             url = url,
-            parameters = requestEntity.toJson(),
-            headers = headers,
-            certificateContent = httpsCertificate,
-            isHttps = true,
-            checkMD5 = false
+            params = requestEntity.toJson(),
+            extraHeaders = headers,
+            certificateAuthority = httpsCertificate
         )
 
         return Observable.unsafeCreate<SBOneClickGiftsModel> { subscriber ->

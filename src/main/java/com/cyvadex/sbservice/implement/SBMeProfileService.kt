@@ -26,21 +26,21 @@ class SBMeProfileService @Inject constructor(context: Context, serverType: GHSer
         val urlEncod = "?ignore="
         val urlEntire = serviceName + urlEncod + ignore
 
-        val headers: MutableMap<String, String> = HashMap()
+        val headers = HashMap<String, String>()
         // This same headers map is passed to every success and fail log for this request.
         headers["Authorization"] = "Bearer $token"
 
         val metaData : GHEntryMetadataModel = GHEntryMetadataModel(
             urlEntire,
-            null,
+            "",
             null,
             null,
             null,
             headers,
             null,
             httpsCertificate,
-            isSSLActive = true,
-            isTIPlus = false)
+            saveSessionCookies = true,
+            saveServerDate = false)
 
         // Each subscription starts its own background request and stores it in the shared
         // disposable. Every success, failure and error path disposes it.

@@ -25,20 +25,20 @@ class SBMeRewardsService @Inject constructor(context: Context, serverType: GHSer
     fun getMeRewards(token: String, userId: String): Observable<SBRewardsSummaryModel> {
         val serviceName = url(SBFlowEnum.MeRewards, context)
 
-        val headers: MutableMap<String, String> = HashMap()
+        val headers = HashMap<String, String>()
         headers["Authorization"] = "Bearer $token"
 
         val metaData : GHEntryMetadataModel = GHEntryMetadataModel(
             serviceName,
-            null,
+            "",
             null,
             null,
             null,
             headers,
             null,
             httpsCertificate,
-            isSSLActive = true,
-            isTIPlus = false)
+            saveSessionCookies = true,
+            saveServerDate = false)
 
         // Each subscription starts its own request and overwrites the shared disposable, which is
         // disposed after the first outcome on every path.
@@ -77,7 +77,7 @@ class SBMeRewardsService @Inject constructor(context: Context, serverType: GHSer
                                 e.localizedMessage ?: "generic Exception no value",
                                 "",
                                 headers,
-                                extra = userId
+                                description = userId
                             )
                             observable.onError(Throwable(errorInvalid))
                         }finally {
@@ -91,7 +91,7 @@ class SBMeRewardsService @Inject constructor(context: Context, serverType: GHSer
                             "response value is null",
                             "",
                             headers,
-                            extra = userId
+                            description = userId
                         )
                         observable.onError(Throwable(errorInvalid))
                         disposable?.dispose()
@@ -130,7 +130,7 @@ class SBMeRewardsService @Inject constructor(context: Context, serverType: GHSer
                             error.localizedMessage,
                             errorDefault,
                             headers,
-                            extra = userId
+                            description = userId
                         )
                         observable.onError(Throwable(errorDefault))
                         disposable?.dispose()
@@ -148,20 +148,20 @@ class SBMeRewardsService @Inject constructor(context: Context, serverType: GHSer
     fun meNotificationsRead(token: String): Observable<String> {
         val serviceName = url(SBFlowEnum.MeNotificationsRead, context)
 
-        val headers: MutableMap<String, String> = HashMap()
+        val headers = HashMap<String, String>()
         headers["Authorization"] = "Bearer $token"
 
         val metaData : GHEntryMetadataModel = GHEntryMetadataModel(
             serviceName,
-            null,
+            "",
             null,
             null,
             null,
             headers,
             null,
             httpsCertificate,
-            isSSLActive = true,
-            isTIPlus = false)
+            saveSessionCookies = true,
+            saveServerDate = false)
 
         return Observable.unsafeCreate { observable ->
 

@@ -55,7 +55,7 @@ class SBOauthTokenService @Inject constructor(context: Context, serverType: GHSe
         // actually sent.
         val metadata = GHEntryMetadataModel(host, request.toJson(), null,
                 null, null, headers, null,
-                httpsCertificate = this.httpsCertificate, false, isCodeOkAccepted = true, false, false)
+                certificateAuthority = this.httpsCertificate, false, saveServerDate = true, false, false)
 
 
         // Nothing here ties downstream disposal to the inner subscription. The inner one is
@@ -149,7 +149,7 @@ class SBOauthTokenService @Inject constructor(context: Context, serverType: GHSe
         // with the request.
         val metadata = GHEntryMetadataModel( host, request.toJson(), null,
                 null, null, null, null,
-                httpsCertificate = this.httpsCertificate, false, isCodeOkAccepted = true, false, false)
+                certificateAuthority = this.httpsCertificate, false, saveServerDate = true, false, false)
 
         // This is built after the metadata, which has already captured the full JSON with password
         // and secret. Only the log copy is blanked.
@@ -240,7 +240,7 @@ class SBOauthTokenService @Inject constructor(context: Context, serverType: GHSe
 
         val metadata = GHEntryMetadataModel( host, request.toJson(), null,
                 null, null, null, null,
-                httpsCertificate = this.httpsCertificate, false, isCodeOkAccepted = true, false, false)
+                certificateAuthority = this.httpsCertificate, false, saveServerDate = true, false, false)
 
         val requestLog = request.toLogJson()
 
@@ -351,10 +351,10 @@ class SBOauthTokenService @Inject constructor(context: Context, serverType: GHSe
         // followed by nothing.
         headers["Authorization"] = "Bearer $token"
 
-        val metadata = GHEntryMetadataModel(host, null,
+        val metadata = GHEntryMetadataModel(host, "",
                 null, null,
                 null, headers, null,
-                httpsCertificate = this.httpsCertificate, false, isCodeOkAccepted = true, false, false)
+                certificateAuthority = this.httpsCertificate, false, saveServerDate = true, false, false)
 
 
         return Observable.unsafeCreate { observer ->
@@ -394,9 +394,9 @@ class SBOauthTokenService @Inject constructor(context: Context, serverType: GHSe
                                         pHasInternet = GHServiceConfig.isNameNetworkAvailable(context),
                                         pComment = er
                                 )
-                                // Named argument so refreshToken lands in refreshDate, skipping
+                                // Named argument so refreshToken lands in description, skipping
                                 // any optional parameters in between.
-                                saveFailLog(host, response.toString(), "", er, "", headers, refreshDate = refreshToken)
+                                saveFailLog(host, response.toString(), "", er, "", headers, description = refreshToken)
                                 observer.onError(Throwable(errorInvalid))
                             } finally {
                                 disposable?.dispose()
@@ -414,7 +414,7 @@ class SBOauthTokenService @Inject constructor(context: Context, serverType: GHSe
                             )
 
                             val failLog = "response value is null"
-                            saveFailLog(host, response.toString(), "", failLog, "", headers, refreshDate = refreshToken)
+                            saveFailLog(host, response.toString(), "", failLog, "", headers, description = refreshToken)
                             observer.onError(Throwable(errorInvalid))
                             disposable?.dispose()
                         }
@@ -442,16 +442,16 @@ class SBOauthTokenService @Inject constructor(context: Context, serverType: GHSe
                             if (strError != "") {
                                 val failMessage = errorHandling(SBBaseConverter.entityToModel(entity))
 
-                                saveFailLog(host, strError, "", error.localizedMessage, failMessage, headers, refreshDate = refreshToken)
+                                saveFailLog(host, strError, "", error.localizedMessage, failMessage, headers, description = refreshToken)
                                 observer.onError(Throwable(failMessage))
                             } else {
                                 val failMessage = requestFailWithError(error)
-                                saveFailLog(host, strError, "", error.localizedMessage, failMessage, headers, refreshDate = refreshToken)
+                                saveFailLog(host, strError, "", error.localizedMessage, failMessage, headers, description = refreshToken)
                                 observer.onError(Throwable(failMessage))
                             }
                         }catch (e: Exception) {
                             val er = e.localizedMessage ?: "Error: generic Exception no value"
-                            saveFailLog(host, strError, "", er, errorInvalid, headers, refreshDate = refreshToken)
+                            saveFailLog(host, strError, "", er, errorInvalid, headers, description = refreshToken)
                             observer.onError(Throwable(errorInvalid))
                         } finally {
                             disposable?.dispose()

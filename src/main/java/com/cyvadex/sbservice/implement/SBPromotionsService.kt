@@ -35,9 +35,8 @@ open class SBPromotionsService @Inject constructor(context: Context, serverType:
 
         val model = GHEntryMetadataModel(
                 endpoint,
-                header = headers,
-                certificate =  httpsCertificate,
-                shouldAcceptSelfSignedCert = true)
+                extraHeaders = headers,
+                certificateAuthority =  httpsCertificate)
         return Observable.unsafeCreate {
             disposable = doRxInBackground(model, GHCrudType.GET)?.subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())?.subscribe({ result: Any? ->
@@ -125,9 +124,8 @@ open class SBPromotionsService @Inject constructor(context: Context, serverType:
 
         val model = GHEntryMetadataModel(
                 endpoint,
-                header = headers,
-                certificate = httpsCertificate,
-                shouldAcceptSelfSignedCert = true)
+                extraHeaders = headers,
+                certificateAuthority = httpsCertificate)
         return Observable.unsafeCreate {
             disposable = doRxInBackground(model, GHCrudType.GET)?.subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())?.subscribe({ result: Any? ->

@@ -37,7 +37,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
         val headers: HashMap<String, String> = hashMapOf()
         headers.put("Authorization", "Bearer $token")
 
-        val ghEntry = GHEntryMetadataModel(endpoint = endpoint, heades = headers, trustServer = httpsCertificate)
+        val ghEntry = GHEntryMetadataModel(url = endpoint, extraHeaders = headers, certificateAuthority = httpsCertificate)
 
         // Each subscription starts a new request and stores it in the disposable property, which
         // every method of this service writes. The subscriber gets exactly one onNext or one
@@ -57,17 +57,16 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             val objectResponse = Gson().fromJson(getResponseStr(response), SBSettingsResponseEntity::class.java)
                             // This is logged only after parsing succeeds, so a body that fails to
                             // parse appears only as a failure log.
-                            saveSuccessLog(endpoint, response.toString(), message = "", headers = headers)
+                            saveSuccessLog(endpoint, response.toString(), request = "", headers = headers)
                             subscriber.onNext(SBSettingsConverter.entityToModel(objectResponse))
                         } catch (exce: Exception) {
                             saveFailLog(
-                                endpoint = endpoint,
-                                response = response.toString(),
-                                message = "",
-                                error = exce.localizedMessage ?: "generic Exception no value",
-                                customMessage = "",
-                                headers = headers,
-                            )
+                                url = endpoint,
+                                errorMessage = response.toString(),
+                                request = "",
+                                statusCode = exce.localizedMessage ?: "generic Exception no value",
+                                detail = "",
+                                headers = headers)
                             // Only the message string is passed on and the exception is not
                             // attached as cause, so its details exist only in the log.
                             subscriber.onError(Throwable(errorInvalid))
@@ -80,13 +79,12 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                         // This branch is reached when the emitted response is null, and
                         // response.toString() then logs the text "null".
                         saveFailLog(
-                            endpoint = endpoint,
-                            response = response.toString(),
-                            message = "",
-                            error = "response value is null",
-                            customMessage = "",
-                            headers = headers,
-                        )
+                            url = endpoint,
+                            errorMessage = response.toString(),
+                            request = "",
+                            statusCode = "response value is null",
+                            detail = "",
+                            headers = headers)
                         // This branch lies outside the try, so it must dispose on its own because
                         // no finally covers it.
                         subscriber.onError(Throwable(errorInvalid))
@@ -100,8 +98,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                     if (jsonStr != "") {
                         //Ocurrio un codigo de respuesta diferente a 200
                         saveFailLog(
-                            endpoint, jsonStr, "", it.localizedMessage, errorInvalid, headers,
-                        )
+                            endpoint, jsonStr, "", it.localizedMessage, errorInvalid, headers)
                         subscriber.onError(Throwable(errorInvalid))
                         disposable?.dispose()
                     } else {
@@ -109,8 +106,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                         // taken from the throwable through requestFailWithError.
                         val errorStr = requestFailWithError(it)
                         saveFailLog(
-                            endpoint, jsonStr, "", it.localizedMessage, errorStr, headers,
-                        )
+                            endpoint, jsonStr, "", it.localizedMessage, errorStr, headers)
                         subscriber.onError(Throwable(errorStr))
                         disposable?.dispose()
                     }
@@ -126,7 +122,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
         val headers: HashMap<String, String> = hashMapOf()
         headers["Authorization"] = "Bearer $token"
 
-        val ghEntry = GHEntryMetadataModel(endpoint = endpoint, heades = headers, trustServer = httpsCertificate)
+        val ghEntry = GHEntryMetadataModel(url = endpoint, extraHeaders = headers, certificateAuthority = httpsCertificate)
         return Observable.unsafeCreate { subscriber ->
             disposable = doRxInBackground(ghEntry, GHCrudType.POST)
                 ?.subscribeOn(Schedulers.io())
@@ -142,18 +138,17 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 ),
                                 SBStatusPreferencesResponseEntity::class.java,
                             )
-                            saveSuccessLog(endpoint, response.toString(), message = "", headers = headers)
+                            saveSuccessLog(endpoint, response.toString(), request = "", headers = headers)
                             // A missing or null flag is reported as false rather than as an error.
                             subscriber.onNext(objectResponse.deseaRecibirNovedades ?: false)
                         } catch (exce: Exception) {
                             saveFailLog(
-                                endpoint = endpoint,
-                                response = response.toString(),
-                                message = "",
-                                error = exce.localizedMessage ?: "generic Exception no value",
-                                customMessage = "",
-                                headers = headers,
-                            )
+                                url = endpoint,
+                                errorMessage = response.toString(),
+                                request = "",
+                                statusCode = exce.localizedMessage ?: "generic Exception no value",
+                                detail = "",
+                                headers = headers)
                             subscriber.onError(Throwable(errorInvalid))
                         } finally {
                             disposable?.dispose()
@@ -166,8 +161,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             "response value is null",
                             "",
                             headers,
-                            arrayOf(),
-                        )
+                            arrayOf())
                         subscriber.onError(Throwable(errorInvalid))
                         disposable?.dispose()
                     }
@@ -192,8 +186,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 "",
                                 it.localizedMessage,
                                 errorStr,
-                                headers,
-                            )
+                                headers)
                             subscriber.onError(Throwable(errorStr))
                             disposable?.dispose()
                         } catch (exce: Exception) {
@@ -206,8 +199,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 "",
                                 exce.localizedMessage ?: "Error: generic Exception no value",
                                 "",
-                                headers,
-                            )
+                                headers)
                             subscriber.onError(Throwable(errorInvalid))
                             disposable?.dispose()
                         }
@@ -219,10 +211,9 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             endpoint,
                             jsonStr,
                             "",
-                            error = it.localizedMessage,
+                            statusCode = it.localizedMessage,
                             errorStr,
-                            headers,
-                        )
+                            headers)
                         subscriber.onError(Throwable(errorStr))
                         disposable?.dispose()
                     }
@@ -239,24 +230,23 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
         val headers: HashMap<String, String> = hashMapOf()
         headers["Authorization"] = "Bearer $token"
 
-        val ghEntry = GHEntryMetadataModel(endpoint = endpoint, heades = headers, trustServer = httpsCertificate)
+        val ghEntry = GHEntryMetadataModel(url = endpoint, extraHeaders = headers, certificateAuthority = httpsCertificate)
         return Observable.unsafeCreate { subscriber ->
             disposable = doRxInBackground(ghEntry, GHCrudType.POST)?.subscribeOn(Schedulers.io())
                 ?.observeOn(Schedulers.io())
                 ?.subscribe({ response ->
                     response?.let {
                         try {
-                            saveSuccessLog(endpoint, response.toString(), message = "", headers = headers)
+                            saveSuccessLog(endpoint, response.toString(), request = "", headers = headers)
                             subscriber.onNext("Success")
                         } catch (exce: Exception) {
                             saveFailLog(
-                                endpoint = endpoint,
-                                response = response.toString(),
-                                message = "",
-                                error = exce.localizedMessage ?: "generic Exception no value",
-                                customMessage = "",
-                                headers = headers,
-                            )
+                                url = endpoint,
+                                errorMessage = response.toString(),
+                                request = "",
+                                statusCode = exce.localizedMessage ?: "generic Exception no value",
+                                detail = "",
+                                headers = headers)
                             subscriber.onError(Throwable(errorInvalid))
                         } finally {
                             disposable?.dispose()
@@ -285,8 +275,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 "",
                                 exce.localizedMessage ?: "Error: generic Exception no value",
                                 "",
-                                headers,
-                            )
+                                headers)
                             subscriber.onError(Throwable(errorInvalid))
                             disposable?.dispose()
                         }
@@ -310,7 +299,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
         val headers: HashMap<String, String> = hashMapOf()
         headers["Authorization"] = "Bearer $token"
 
-        val ghEntry = GHEntryMetadataModel(endpoint = endpoint, heades = headers, trustServer = httpsCertificate)
+        val ghEntry = GHEntryMetadataModel(url = endpoint, extraHeaders = headers, certificateAuthority = httpsCertificate)
 
         return Observable.unsafeCreate { subscriber ->
             disposable = doRxInBackground(ghEntry, GHCrudType.POST)
@@ -319,17 +308,16 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                 ?.subscribe({ response ->
                     response?.let {
                         try {
-                            saveSuccessLog(endpoint, response.toString(), message = "", headers = headers)
+                            saveSuccessLog(endpoint, response.toString(), request = "", headers = headers)
                             subscriber.onNext("Success")
                         } catch (exce: Exception) {
                             saveFailLog(
-                                endpoint = endpoint,
-                                response = response.toString(),
-                                message = "",
-                                error = exce.localizedMessage ?: "generic Exception no value",
-                                customMessage = "",
-                                headers = headers,
-                            )
+                                url = endpoint,
+                                errorMessage = response.toString(),
+                                request = "",
+                                statusCode = exce.localizedMessage ?: "generic Exception no value",
+                                detail = "",
+                                headers = headers)
                             subscriber.onError(Throwable(errorInvalid))
                         } finally {
                             disposable?.dispose()
@@ -342,8 +330,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             "response value is null",
                             "",
                             headers,
-                            arrayOf(),
-                        )
+                            arrayOf())
                         subscriber.onError(Throwable(errorInvalid))
                         disposable?.dispose()
                     }
@@ -362,8 +349,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 "",
                                 it.localizedMessage,
                                 errorStr,
-                                headers,
-                            )
+                                headers)
                             subscriber.onError(Throwable(errorStr))
                             disposable?.dispose()
                         } catch (exce: Exception) {
@@ -373,8 +359,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 "",
                                 exce.localizedMessage ?: "Error: generic Exception no value",
                                 "",
-                                headers,
-                            )
+                                headers)
                             subscriber.onError(Throwable(errorInvalid))
                             disposable?.dispose()
                         }
@@ -386,8 +371,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             "",
                             it.localizedMessage,
                             errorStr,
-                            headers,
-                        )
+                            headers)
                         subscriber.onError(Throwable(errorStr))
                         disposable?.dispose()
                     }
@@ -405,7 +389,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
         val headers: HashMap<String, String> = hashMapOf()
         headers["Authorization"] = "Bearer $token"
 
-        val ghEntry = GHEntryMetadataModel(endpoint = endpoint, heades = headers, trustServer = httpsCertificate)
+        val ghEntry = GHEntryMetadataModel(url = endpoint, extraHeaders = headers, certificateAuthority = httpsCertificate)
 
         return Observable.unsafeCreate { subscriber ->
             disposable = doRxInBackground(ghEntry, GHCrudType.POST)
@@ -414,17 +398,16 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                 ?.subscribe({ response ->
                     response?.let {
                         try {
-                            saveSuccessLog(endpoint, response.toString(), message = "", headers = headers)
+                            saveSuccessLog(endpoint, response.toString(), request = "", headers = headers)
                             subscriber.onNext("Success")
                         } catch (exce: Exception) {
                             saveFailLog(
-                                endpoint = endpoint,
-                                response = response.toString(),
-                                message = "",
-                                error = exce.localizedMessage ?: "generic Exception no value",
-                                customMessage = "",
-                                headers = headers,
-                            )
+                                url = endpoint,
+                                errorMessage = response.toString(),
+                                request = "",
+                                statusCode = exce.localizedMessage ?: "generic Exception no value",
+                                detail = "",
+                                headers = headers)
                             subscriber.onError(Throwable(errorInvalid))
                         } finally {
                             disposable?.dispose()
@@ -437,8 +420,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             "response value is null",
                             "",
                             headers,
-                            arrayOf(),
-                        )
+                            arrayOf())
                         subscriber.onError(Throwable(errorInvalid))
                         disposable?.dispose()
                     }
@@ -457,8 +439,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 "",
                                 it.localizedMessage,
                                 errorStr,
-                                headers,
-                            )
+                                headers)
                             subscriber.onError(Throwable(errorStr))
                             disposable?.dispose()
                         } catch (exce: Exception) {
@@ -468,8 +449,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 "",
                                 exce.localizedMessage ?: "Error: generic Exception no value",
                                 "",
-                                headers,
-                            )
+                                headers)
                             subscriber.onError(Throwable(errorInvalid))
                             disposable?.dispose()
                         }
@@ -481,8 +461,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             "",
                             it.localizedMessage,
                             errorStr,
-                            headers,
-                        )
+                            headers)
                         subscriber.onError(Throwable(errorStr))
                         disposable?.dispose()
                     }
@@ -500,7 +479,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
         val headers: HashMap<String, String> = hashMapOf()
         headers["Authorization"] = "Bearer $token"
 
-        val ghEntry = GHEntryMetadataModel(endpoint = endpoint, heades = headers, trustServer = httpsCertificate)
+        val ghEntry = GHEntryMetadataModel(url = endpoint, extraHeaders = headers, certificateAuthority = httpsCertificate)
 
         return Observable.unsafeCreate { subscriber ->
             disposable = doRxInBackground(ghEntry, GHCrudType.POST)
@@ -509,17 +488,16 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                 ?.subscribe({ response ->
                     response?.let {
                         try {
-                            saveSuccessLog(endpoint, response.toString(), message = "", headers = headers)
+                            saveSuccessLog(endpoint, response.toString(), request = "", headers = headers)
                             subscriber.onNext("Success")
                         } catch (exce: Exception) {
                             saveFailLog(
-                                endpoint = endpoint,
-                                response = response.toString(),
-                                message = "",
-                                error = exce.localizedMessage ?: "generic Exception no value",
-                                customMessage = "",
-                                headers = headers,
-                            )
+                                url = endpoint,
+                                errorMessage = response.toString(),
+                                request = "",
+                                statusCode = exce.localizedMessage ?: "generic Exception no value",
+                                detail = "",
+                                headers = headers)
                             subscriber.onError(Throwable(errorInvalid))
                         } finally {
                             disposable?.dispose()
@@ -532,8 +510,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             "response value is null",
                             "",
                             headers,
-                            arrayOf(),
-                        )
+                            arrayOf())
                         subscriber.onError(Throwable(errorInvalid))
                         disposable?.dispose()
                     }
@@ -552,8 +529,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 "",
                                 it.localizedMessage,
                                 errorStr,
-                                headers,
-                            )
+                                headers)
                             subscriber.onError(Throwable(errorStr))
                             disposable?.dispose()
                         } catch (exce: Exception) {
@@ -563,8 +539,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 "",
                                 exce.localizedMessage ?: "Error: generic Exception no value",
                                 "",
-                                headers,
-                            )
+                                headers)
                             subscriber.onError(Throwable(errorInvalid))
                             disposable?.dispose()
                         }
@@ -576,8 +551,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             "",
                             it.localizedMessage,
                             errorStr,
-                            headers,
-                        )
+                            headers)
                         subscriber.onError(Throwable(errorStr))
                         disposable?.dispose()
                     }

@@ -31,9 +31,8 @@ open class SBStoresNearbyService @Inject constructor(context: Context, serverTyp
 
         val model = GHEntryMetadataModel(
                 endpoint,
-                header = headers,
-                certificate =  httpsCertificate,
-                shouldAcceptSelfSignedCert = true)
+                extraHeaders = headers,
+                certificateAuthority =  httpsCertificate)
         return Observable.unsafeCreate {
             disposable = doRxInBackground(model, GHCrudType.GET)?.subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())?.subscribe({ result: Any? ->

@@ -28,7 +28,7 @@ open class SBStoresNearestService @Inject constructor(context: Context, serverTy
 
         val metadata = GHEntryMetadataModel(
                 endpoint,
-                null,
+                "",
                 null,
                 null,
                 null,

@@ -13,7 +13,7 @@ class SBMePaymentMethodsRequestConverter {
             it.nickname = model.nickname
             it.paymentType = model.paymentType
             it.fullName = model.fullName
-            it.default = model.default
+            it.isDefault = model.default
             it.accountNumber = model.accountNumber
             it.cvn = model.cvn
             it.expirationMonth = model.expirationMonth

@@ -22,7 +22,7 @@ class SBCategoryConverter {
                         categoryNumber = mSBCategoryEntity.categoryNumber ?: 0,
                         displayOrder = mSBCategoryEntity.displayOrder ?: 0,
                         name = mSBCategoryEntity.name ?: "",
-                        products = ArrayList<SBMeProductsEgiftsModel>().toTypedArray()
+                        meProductsEgifts = ArrayList<SBMeProductsEgiftsModel>().toTypedArray()
                 )
             }
         }

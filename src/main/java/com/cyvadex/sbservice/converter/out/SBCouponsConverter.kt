@@ -13,45 +13,42 @@ class SBCouponsConverter  {
          */
         fun entityToModel(entity: SBCouponsEntity?) : SBCouponsModel {
             entity?.let{
-                // Several fields are renamed here: name becomes description, expirationDate
-                // becomes expiryDate, voucherType becomes type, url becomes couponUrl and
-                // application becomes applicationType.
                 return SBCouponsModel (
                     couponCode = entity.couponCode ?:"",
-                    description = entity.name ?:"",
+                    name = entity.name ?:"",
                     issueDate = entity.issueDate ?:"",
-                    expiryDate = entity.expirationDate ?:"",
-                    allowedUse = entity.allowedRedemptionCount ?:0,
-                    type = entity.voucherType ?:"",
+                    expirationDate = entity.expirationDate ?:"",
+                    allowedRedemptionCount = entity.allowedRedemptionCount ?:0,
+                    voucherType = entity.voucherType ?:"",
                     status = entity.status ?:"",
                     startDate = entity.startDate ?:"",
-                    useCount = entity.redemptionCount ?:0,
+                    redemptionCount = entity.redemptionCount ?:0,
                     posCouponCode = entity.posCouponCode ?:"",
                     deliveryMethod = entity.deliveryMethod ?:"",
                     source = entity.source ?:"",
-                    couponUrl = entity.url ?:"",
+                    url = entity.url ?:"",
                     products = entity.products ?:arrayOf(),
                     voucherNumber = entity.voucherNumber ?:"",
-                    applicationType = entity.application ?:"",
-                    couponSize = entity.size ?:"")
+                    application = entity.application ?:"",
+                    size = entity.size ?:"")
             }?: return SBCouponsModel (
                 couponCode = "",
-                description = "",
+                name = "",
                 issueDate = "",
-                expiryDate = "",
-                allowedUse = 0,
-                type = "",
+                expirationDate = "",
+                allowedRedemptionCount = 0,
+                voucherType = "",
                 status = "",
                 startDate = "",
-                useCount = 0,
+                redemptionCount = 0,
                 posCouponCode = "",
                 deliveryMethod = "",
                 source = "",
-                couponUrl = "",
+                url = "",
                 products = arrayOf(),
                 voucherNumber = "",
-                applicationType = "",
-                couponSize = "")
+                application = "",
+                size = "")
         }
     }
 }

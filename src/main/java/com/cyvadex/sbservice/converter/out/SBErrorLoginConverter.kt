@@ -8,17 +8,17 @@ class SBErrorLoginConverter {
     companion object {
 
         /**
-         * The error code becomes the title and error_description the description. Null input gives
+         * The error becomes the code and error_description the message. Null input gives
          * both as "".
          */
         fun entityToModel(entity: SBErrorLoginResponseEntity?) : SBBaseModel {
             entity?.let{
                 return SBBaseModel (
-                    title = entity.error ?:"",
-                    description = entity.error_description ?:"")
+                    code = entity.error ?:"",
+                    message = entity.error_description ?:"")
             }?: return SBBaseModel (
-                title = "",
-                description = "")
+                code = "",
+                message = "")
         }
     }
 }

@@ -33,7 +33,7 @@ class SBHistoryItemsConverter {
                     localTotalAmount = entity.localTotalAmount ?:0.0,
                     svcTransaction = SBSvcTransactionConverter.entityToModel(entity.svcTransaction),
                     points = pointsList.toTypedArray(),
-                    pendingTip = entity.pendingTip ?:false)
+                    pendingTips = entity.pendingTip ?:false)
             }?: return SBHistoryItemsModel (
                 historyId = 0,
                 historyType = "",
@@ -45,7 +45,7 @@ class SBHistoryItemsConverter {
                 localTotalAmount = 0.0,
                 svcTransaction = SBSvcTransactionConverter.entityToModel(null),
                 points = arrayOf(),
-                pendingTip = false)
+                pendingTips = false)
         }
     }
 }

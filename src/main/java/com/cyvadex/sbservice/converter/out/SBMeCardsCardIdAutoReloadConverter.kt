@@ -8,33 +8,31 @@ class SBMeCardsCardIdAutoReloadConverter {
     companion object {
 
         /**
-         * A null entity gives empty strings and 0.0 amounts. The day of month stays a String. The
-         * entity's cardId, amount and disableUntilDate are renamed to autoReloadRequestCardId,
-         * paymentMethodAmount and disableUntil.
+         * A null entity gives empty strings and 0.0 amounts. The day of month stays a String.
          */
         fun entityToModel(entity: SBMeCardsCardIdAutoReloadResponseEntity?) : SBMeCardsCardIdAutoreloadModel {
             entity?.let{
                 return SBMeCardsCardIdAutoreloadModel (
                     autoReloadId = entity.autoReloadId ?:"",
-                    autoReloadRequestCardId = entity.cardId ?:"",
+                    cardId = entity.cardId ?:"",
                     autoReloadType = entity.autoReloadType ?:"",
                     status = entity.status ?:"",
-                    autoReloadDayOfMonth = entity.day ?:"",
+                    day = entity.day ?:"",
                     triggerAmount = entity.triggerAmount ?:0.0,
-                    paymentMethodAmount = entity.amount ?:0.0,
+                    amount = entity.amount ?:0.0,
                     paymentMethodId = entity.paymentMethodId ?:"",
-                    disableUntil = entity.disableUntilDate ?:"",
+                    disableUntilDate = entity.disableUntilDate ?:"",
                     stoppedDate = entity.stoppedDate ?:"")
             }?: return SBMeCardsCardIdAutoreloadModel (
                 autoReloadId = "",
-                autoReloadRequestCardId = "",
+                cardId = "",
                 autoReloadType = "",
                 status = "",
-                autoReloadDayOfMonth = "",
+                day = "",
                 triggerAmount = 0.0,
-                paymentMethodAmount = 0.0,
+                amount = 0.0,
                 paymentMethodId = "",
-                disableUntil = "",
+                disableUntilDate = "",
                 stoppedDate = "")
         }
     }

@@ -22,7 +22,7 @@ class SBMeCardsConverter {
                     list.add(SBImageUrlsConverter.entityToModel(it))
                 }
 
-                // cacheTime is stamped at conversion time in both branches, so even the default
+                // lastUpdateDate is stamped at conversion time in both branches, so even the default
                 // card built from null looks freshly fetched.
                 return SBMeCardsModel(
                     cardCurrency = entity.cardCurrency ?:"",
@@ -30,16 +30,16 @@ class SBMeCardsConverter {
                     cardNumber = entity.cardNumber ?:"",
                     nickname = entity.nickname ?:"",
                     balanceCurrencyCode = entity.balanceCurrencyCode ?:"",
-                    submarketCode = entity.submarketCode ?:"",
+                    subMarketCode = entity.submarketCode ?:"",
                     balance = entity.balance ?:0.0,
                     balanceDate = entity.balanceDate ?:"",
                     imageUrls = list.toTypedArray(),
                     primary = entity.primary ?:true,
                     partner = entity.partner ?:true,
-                    autoReloadRequest = SBAutoReloadProfileConverter.entityToModel(entity.autoReloadProfile),
+                    autoReloadProfile = SBAutoReloadProfileConverter.entityToModel(entity.autoReloadProfile),
                     digital = entity.digital ?:true,
                     actions = entity.actions ?:arrayOf(),
-                    cacheTime = System.currentTimeMillis())
+                    lastUpdateDate = System.currentTimeMillis())
 
 
             }?:return SBMeCardsModel(
@@ -48,16 +48,16 @@ class SBMeCardsConverter {
                 cardNumber = "",
                 nickname = "",
                 balanceCurrencyCode = "",
-                submarketCode = "",
+                subMarketCode = "",
                 balance = 0.0,
                 balanceDate = "",
                 imageUrls = arrayOf(),
                 primary = true,
                 partner = true,
-                autoReloadRequest = SBAutoReloadProfileConverter.entityToModel(null),
+                autoReloadProfile = SBAutoReloadProfileConverter.entityToModel(null),
                 digital = true,
                 actions = arrayOf(),
-                cacheTime = System.currentTimeMillis())
+                lastUpdateDate = System.currentTimeMillis())
         }
     }
 }

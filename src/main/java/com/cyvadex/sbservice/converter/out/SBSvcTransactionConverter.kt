@@ -25,7 +25,7 @@ class SBSvcTransactionConverter {
                     storeId = storeId ?: "",
                     storeType = storeType ?: "",
                     localizedStoreName = localizedStoreName ?: "",
-                    channelTransaction = channelTransaction ?: "",
+                    channelTransaction = ChannelTransaction ?: "",
                     orderNumber = orderNumber ?: ""
                 )
             } ?: run {

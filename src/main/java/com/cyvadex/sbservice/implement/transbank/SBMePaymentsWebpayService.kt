@@ -54,9 +54,8 @@ class SBMePaymentsWebpayService @Inject constructor(context: Context, serverType
         val model = GHEntryMetadataModel(
             endpoint,
             entity.toJson(),
-            certificate = httpsCertificate,
-            headers = map,
-            sslPinningActive = true
+            certificateAuthority = httpsCertificate,
+            extraHeaders = map
         )
 
         return Observable.unsafeCreate { observableEmitter ->
@@ -147,9 +146,8 @@ class SBMePaymentsWebpayService @Inject constructor(context: Context, serverType
         val model = GHEntryMetadataModel(
             endpoint,
             entity.toJson(),
-            certificate = httpsCertificate,
-            headers = map,
-            sslPinningActive = true
+            certificateAuthority = httpsCertificate,
+            extraHeaders = map
         )
 
         return Observable.unsafeCreate { observableEmitter ->
@@ -214,7 +212,7 @@ class SBMePaymentsWebpayService @Inject constructor(context: Context, serverType
         val endpoint = SBFlowEnum.MePaymentMethodWebpay.url(context)+"/"+id
         val map =  HashMap<String, String>()
         map["Authorization"] = "Bearer $token"
-        val model = GHEntryMetadataModel(endpoint, headers = map, certificate = httpsCertificate, sslPinningActive = true)
+        val model = GHEntryMetadataModel(endpoint, extraHeaders = map, certificateAuthority = httpsCertificate)
 
         return Observable.unsafeCreate { observableEmitter ->
             val call = doRxInBackground(model, GHCrudType.GET)

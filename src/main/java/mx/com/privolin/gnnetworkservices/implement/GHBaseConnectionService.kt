@@ -26,8 +26,8 @@ abstract class GHBaseConnectionService(private val context: Context, serverType:
     /**
      * Returns null when no core service was created in init.
      */
-    fun doRxInBackground(entry: GHEntryMetadataModel, crudType: GHCrudType): Observable<Any>? {
-        return _saveCoreService?.submitRx(entry, crudType)
+    fun doRxInBackground(metaDataModel: GHEntryMetadataModel, crudType: GHCrudType): Observable<Any>? {
+        return _saveCoreService?.submitRx(metaDataModel, crudType)
     }
 
     suspend fun doCrtInBackgroundAsync(entry: GHEntryMetadataModel, crudType: GHCrudType): Any? {

@@ -10,12 +10,12 @@ object SBTagsManagerSecurity {
         manager.start()
     }
 
-    fun sendTagRefreshTokenSuccess(secondsToExpire: String, status: String, retry: String, timeoutNotify: String, loginType: String, customerId: String, forLogin: String, refreshExpire: String) {
-        manager?.sendTagRefreshTokenSuccess(secondsToExpire, status, retry, timeoutNotify, loginType, customerId, forLogin, refreshExpire)
+    fun sendTagRefreshTokenSuccess(pStartDate: String, pActivatedByService: String, pRefreshStartDate: String, pExpiresInTokenService: String, pExpiresInTokenStorage: String, pSecondsElapsed: String, pHasInternet: String, pComment: String) {
+        manager?.sendTagRefreshTokenSuccess(pStartDate, pActivatedByService, pRefreshStartDate, pExpiresInTokenService, pExpiresInTokenStorage, pSecondsElapsed, pHasInternet, pComment)
     }
 
-    fun sendTagRefreshTokenError(secondsToExpire: String, status: String, retry: String, timeoutNotify: String, loginType: String, customerId: String, forLogin: String) {
-        manager?.sendTagRefreshTokenError(secondsToExpire, status, retry, timeoutNotify, loginType, customerId, forLogin)
+    fun sendTagRefreshTokenError(pStartDate: String, pActivatedByService: String, pRefreshStartDate: String, pExpiresInTokenStorage: String, pSecondsElapsed: String, pHasInternet: String, pComment: String) {
+        manager?.sendTagRefreshTokenError(pStartDate, pActivatedByService, pRefreshStartDate, pExpiresInTokenStorage, pSecondsElapsed, pHasInternet, pComment)
     }
 
     fun sendTagRefreshTokenEarly(secondsToExpire: String, status: String, retry: String, timeoutNotify: String) {
