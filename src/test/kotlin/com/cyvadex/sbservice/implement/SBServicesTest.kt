@@ -56,6 +56,14 @@ class SBServicesTest {
     }
 
     @Test
+    fun nearestStoreXmlPassesTheInterceptor() {
+        val guest = SBOauthTokenService(context, server).createOauthNoLoginToken("client_credentials", "1").blockingFirst().accessToken
+        val nearest = SBStoresNearestService(context, server).getStoresNearest("-33.4372,-70.6506", "", guest).blockingFirst()
+        assertEquals("Plaza Central", nearest.store.name)
+        assertEquals("0", nearest.distance)
+    }
+
+    @Test
     fun publicIpCallReachesTheStandIn() {
         assertEquals("127.0.0.1", SBGetIpService(context, server).getIpPublic().blockingFirst())
     }
