@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Ref
  * the latest subscription is held, and that is the one disposed on error.
  */
 internal class CardIdAutoReloadDisableCallback(
-    private val uuid: Ref.ObjectRef<String?>,
+    private val uuid: Ref.ObjectRef<String>,
     private val process: SBMeCardsCardIdReloadProcess,
     private val cardId: String,
     private val subscriber: Observer<in String>
 ) : (Boolean) -> Unit {
     override fun invoke(isValid: Boolean) {
         // The sentinel overwrites the shared ref, so the reputation model built later carries it
-        // instead of the id. A valid result leaves the id as it was, even when it is null.
+        // instead of the id. A valid result leaves the id as it was.
         if (!isValid) uuid.element = "NOT_VALID_TRANSACTION_ID"
         process.disposable = process.oauthTokenProcess.tryFetchRefreshTokenLogin("getMeCardsAutoReload()")
             .subscribeOn(Schedulers.io())
@@ -49,7 +49,7 @@ internal class CardIdAutoReloadDisableCallback(
     private fun fetchPublicIp(
         process: SBMeCardsCardIdReloadProcess,
         cardId: String,
-        uuid: Ref.ObjectRef<String?>,
+        uuid: Ref.ObjectRef<String>,
         subscriber: Observer<in String>,
         token: String
     ) {
@@ -69,7 +69,7 @@ internal class CardIdAutoReloadDisableCallback(
         process: SBMeCardsCardIdReloadProcess,
         token: String,
         cardId: String,
-        uuid: Ref.ObjectRef<String?>,
+        uuid: Ref.ObjectRef<String>,
         subscriber: Observer<in String>,
         publicIp: String
     ) {

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Ref
  * subscriber.onError and disposes the subscription then held in process.disposable.
  */
 internal class CardIdAutoReloadDisableServiceCallback(
-    private val uuid: Ref.ObjectRef<String?>,
+    private val uuid: Ref.ObjectRef<String>,
     private val process: SBMeCardsCardIdReloadProcess,
     private val cardId: String,
     private val subscriber: Observer<in String>
 ) : (Boolean) -> Unit {
     override fun invoke(isValid: Boolean) {
         // The sentinel replaces the id in the shared ref before the reputation model reads it. A
-        // valid result keeps the id unchanged, null included.
+        // valid result keeps the id unchanged.
         if (!isValid) uuid.element = "NOT_VALID_TRANSACTION_ID"
         process.disposable = process.oauthTokenProcess.tryFetchRefreshTokenLoginService("getCardsCardIdAutoReloadDisableService()")
             .subscribeOn(Schedulers.io())
@@ -44,7 +44,7 @@ internal class CardIdAutoReloadDisableServiceCallback(
     private fun fetchPublicIp(
         process: SBMeCardsCardIdReloadProcess,
         cardId: String,
-        uuid: Ref.ObjectRef<String?>,
+        uuid: Ref.ObjectRef<String>,
         subscriber: Observer<in String>,
         token: String
     ) {
@@ -72,7 +72,7 @@ internal class CardIdAutoReloadDisableServiceCallback(
         process: SBMeCardsCardIdReloadProcess,
         token: String,
         cardId: String,
-        uuid: Ref.ObjectRef<String?>,
+        uuid: Ref.ObjectRef<String>,
         subscriber: Observer<in String>,
         publicIp: String
     ) {
@@ -121,7 +121,7 @@ internal class CardIdAutoReloadDisableServiceCallback(
         process: SBMeCardsCardIdReloadProcess,
         subscriber: Observer<in String>,
         body: String,
-        meCards: Array<SBMeCardsModel?>
+        meCards: Array<SBMeCardsModel>
     ) {
         // Only the first stored profile is updated. An empty store skips the cache write but still
         // emits the body.

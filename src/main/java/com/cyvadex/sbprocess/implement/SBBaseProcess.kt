@@ -8,6 +8,7 @@ import com.cyvadex.sbservice.implement.SBGetIpService
 import com.cyvadex.sbstorage.implement.SBEmptyValuesStorage
 import com.cyvadex.sbstorage.implement.SBHomeProfileStorage
 import com.cyvadex.sbstorage.implement.SBReputationStorage
+import com.cyvadex.sbstorage.interfaces.ISBDao
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import mx.com.privolin.gnnetworkservices.config.GHServiceConfig
@@ -106,3 +107,8 @@ open class SBBaseProcess(context: Context) {
 		return getIpService.getIpPublic()
 	}
 }
+
+// The processes call these in their Java-style forms.
+internal fun SBBaseProcess.setDisposable(value: Disposable?) { disposable = value }
+internal val SBBaseProcess.publicIpV2 get() = getPublicIpV2()
+internal val <T> ISBDao<T>.all get() = getAll()

@@ -46,8 +46,7 @@ class SBMeCardsHistoryProcess @Inject constructor(context: Context): SBBaseProce
      * Storage
      */
     fun saveFiltersStorage(filters:List<SBStorageFilterTransactionModel>) {
-        // The spread passes the list as varargs. An empty list calls saveAll with no arguments.
-        filterTransactionStorage.saveAll(*filters.toTypedArray())
+        filterTransactionStorage.saveAll(filters.toTypedArray())
     }
 
     fun getAllFiltersStorage(): List<SBStorageFilterTransactionModel> {

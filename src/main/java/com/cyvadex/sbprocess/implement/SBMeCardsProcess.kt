@@ -17,7 +17,7 @@ import javax.inject.Inject
  * meCardsService and oauthTokenProcess are set by the init block, so they can only be used once
  * construction has finished.
  */
-class SBMeCardsProcess @Inject constructor(override var context: Context) : SBBaseProcess(context){
+class SBMeCardsProcess @Inject constructor(var context: Context) : SBBaseProcess(context){
 
     @Inject
     lateinit var meCardsService: SBMeCardsService

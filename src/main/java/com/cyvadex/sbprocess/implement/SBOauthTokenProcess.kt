@@ -352,12 +352,12 @@ class SBOauthTokenProcess @Inject constructor(var context: Context) : SBBaseProc
 
 	//SERVICIOS
 
-	fun getMeCards(accessToken: String): Observable<Array<SBMeCardsModel>?> {
+	fun getMeCards(accessToken: String): Observable<Array<SBMeCardsModel>> {
 		return meCardsService.getMeCards(accessToken, "Función: getMeCards(Función normal)")
 	}
 
-	fun getMeRewards(accessToken: String): Observable<SBRewardsSummaryModel?> {
-		return meRewardsService.getMeRewards(accessToken, "Función: getMeRewards(Función normal)")
+	fun getMeRewards(token: String): Observable<SBRewardsSummaryModel> {
+		return meRewardsService.getMeRewards(token, "Función: getMeRewards(Función normal)")
 	}
 
 }

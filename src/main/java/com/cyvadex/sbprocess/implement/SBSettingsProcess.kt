@@ -205,7 +205,7 @@ class SBSettingsProcess @Inject internal constructor(context: Context) : SBBaseP
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ refreshToken ->
-                    disposable = settingsService.unsubscribePreferences(refreshToken = refreshToken)
+                    disposable = settingsService.unsubscribePreferences(refreshToken)
                         ?.subscribeOn(Schedulers.io())
                         ?.observeOn(Schedulers.io())
                         ?.subscribe({ entity ->
@@ -300,7 +300,7 @@ class SBSettingsProcess @Inject internal constructor(context: Context) : SBBaseP
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ refreshToken ->
-                    disposable = settingsService.acceptTermsAndConditions(refreshToken = refreshToken)
+                    disposable = settingsService.acceptTermsAndConditions(refreshToken)
                         ?.subscribeOn(Schedulers.io())
                         ?.observeOn(Schedulers.io())
                         ?.subscribe({ entity ->
@@ -380,7 +380,7 @@ class SBSettingsProcess @Inject internal constructor(context: Context) : SBBaseP
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ refreshToken ->
-                    disposable = settingsService.termsAndConditionsReset(refreshToken = refreshToken)
+                    disposable = settingsService.termsAndConditionsReset(refreshToken)
                         ?.subscribeOn(Schedulers.io())
                         ?.observeOn(Schedulers.io())
                         ?.subscribe({ entity ->
@@ -548,7 +548,7 @@ class SBSettingsProcess @Inject internal constructor(context: Context) : SBBaseP
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ refreshToken ->
-                    disposable = settingsService.acceptTermsAndConditions(refreshToken = refreshToken)
+                    disposable = settingsService.acceptTermsAndConditions(refreshToken)
                         ?.subscribeOn(Schedulers.io())
                         ?.observeOn(Schedulers.io())
                         ?.subscribe({ entity ->
@@ -590,7 +590,7 @@ class SBSettingsProcess @Inject internal constructor(context: Context) : SBBaseP
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ refreshToken ->
-                    disposable = settingsService.termsAndConditionsReset(refreshToken = refreshToken)
+                    disposable = settingsService.termsAndConditionsReset(refreshToken)
                         ?.subscribeOn(Schedulers.io())
                         ?.observeOn(Schedulers.io())
                         ?.subscribe({ entity ->
@@ -658,7 +658,7 @@ class SBSettingsProcess @Inject internal constructor(context: Context) : SBBaseP
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ refreshToken ->
-                    disposable = settingsService.unsubscribePreferences(refreshToken = refreshToken)
+                    disposable = settingsService.unsubscribePreferences(refreshToken)
                         ?.subscribeOn(Schedulers.io())
                         ?.observeOn(Schedulers.io())
                         ?.subscribe({ entity ->

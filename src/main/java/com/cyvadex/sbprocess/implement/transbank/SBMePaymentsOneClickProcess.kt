@@ -7,6 +7,7 @@ import com.cyvadex.sbdomain.model.out.transbank.SBMePaymentsOneClickModel
 import com.cyvadex.sbprocess.dagger.DaggerSBMePaymentsOneClickProcessComponent
 import com.cyvadex.sbprocess.implement.SBBaseProcess
 import com.cyvadex.sbprocess.implement.SBOauthTokenProcess
+import com.cyvadex.sbprocess.implement.publicIpV2
 import com.cyvadex.sbservice.dagger.module.SBServiceModule
 import com.cyvadex.sbservice.implement.transbank.SBMePaymentsOneClickService
 import io.reactivex.Observable

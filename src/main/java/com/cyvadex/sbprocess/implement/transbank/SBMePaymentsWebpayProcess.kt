@@ -9,6 +9,7 @@ import com.cyvadex.sbdomain.model.`in`.transbank.SBWebpayGiftsModel
 import com.cyvadex.sbprocess.dagger.DaggerSBMePaymentsWebpayProcessComponent
 import com.cyvadex.sbprocess.implement.SBBaseProcess
 import com.cyvadex.sbprocess.implement.SBOauthTokenProcess
+import com.cyvadex.sbprocess.implement.publicIpV2
 import com.cyvadex.sbservice.dagger.module.SBServiceModule
 import com.cyvadex.sbservice.implement.transbank.SBMePaymentsWebpayService
 import io.reactivex.Observable
