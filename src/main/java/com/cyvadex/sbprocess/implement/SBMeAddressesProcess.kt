@@ -462,7 +462,7 @@ class SBMeAddressesProcess @Inject constructor(var context: Context) : SBBasePro
                         disposable?.dispose()
                     })
             } else {
-                disposable = oauthTokenProcess.tryFetchRefreshTokenLogin("createOrUpdateMeAddressesBillingService()")
+                disposable = oauthTokenProcess.tryFetchRefreshTokenLoginService("createOrUpdateMeAddressesBillingService()")
                     ?.subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())
                     ?.subscribe({ token ->

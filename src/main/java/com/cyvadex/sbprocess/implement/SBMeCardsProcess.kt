@@ -33,6 +33,7 @@ class SBMeCardsProcess @Inject constructor(var context: Context) : SBBaseProcess
                 .inject(this)
     }
 
+    @get:JvmName("meCards") val meCards get() = getMeCards()
     fun getMeCards() : Observable<Array<SBMeCardsModel>> {
 
         // The profile is read once when getMeCards is called and captured, so later writes go to

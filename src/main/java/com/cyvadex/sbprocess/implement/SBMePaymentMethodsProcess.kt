@@ -242,6 +242,7 @@ class SBMePaymentMethodsProcess @Inject constructor(context: Context) : SBBasePr
      * Gets the payment methods of the current user.
      * @return Array of -> SBMePaymentMethodsModel
      */
+    @get:JvmName("mePaymentMethods") val mePaymentMethods get() = getMePaymentMethods()
     fun getMePaymentMethods() : Observable<Array<SBMePaymentMethodsModel>> {
 
         // Unlike add and delete, this read skips sendData, the track id and the IP lookup; the

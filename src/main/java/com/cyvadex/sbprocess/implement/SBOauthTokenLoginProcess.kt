@@ -65,6 +65,10 @@ class SBOauthTokenLoginProcess : SBBaseProcess {
         this.lastResourceStorage = SBLastResourceStorage(context)
     }
 
+    // The app reads these three as properties.
+    @get:JvmName("status") val status get() = getStatus()
+    @get:JvmName("allHomeProfile") val allHomeProfile get() = getAllHomeProfile()
+    @get:JvmName("allReputation") val allReputation get() = getAllReputation()
     fun getStatus(): SBStatusEnum {
         return statusStorage.getFlag()
     }

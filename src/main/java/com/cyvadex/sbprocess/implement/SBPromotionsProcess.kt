@@ -40,6 +40,7 @@ class SBPromotionsProcess @Inject constructor(context: Context) : SBBaseProcess(
     /**
      * Falls back to the service token request when the no-login token or the request fails.
      */
+    @get:JvmName("promotions") val promotions get() = getPromotions()
     fun getPromotions(): Observable<Array<SBPromotionsModel>> {
 
         // The source never calls onComplete, so a subscriber gets one array (or one error) and the

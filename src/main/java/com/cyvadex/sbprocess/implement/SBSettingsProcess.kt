@@ -53,6 +53,7 @@ class SBSettingsProcess @Inject internal constructor(context: Context) : SBBaseP
      */
     fun getAllSettingsPayStorage(): SBPayModel? = settingsStorage.getAll()?.firstOrNull()
 
+    @get:JvmName("settingsPay") val settingsPay get() = getSettingsPay()
     fun getSettingsPay(): Observable<SBPayModel> {
         return Observable.unsafeCreate {
             // The single disposable field is reassigned at every stage, so it only ever holds the

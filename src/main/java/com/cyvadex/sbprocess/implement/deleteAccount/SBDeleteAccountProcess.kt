@@ -108,7 +108,7 @@ public class SBDeleteAccountProcess @Inject constructor(context: Context): SBBas
      */
     private fun deleteAccountService(accountId: String, genericServiceName: String, createDate: Boolean, password: String): Observable<String> {
         return Observable.unsafeCreate { subscriber ->
-            disposable = oauthTokenProcess.tryFetchRefreshTokenLogin("deleteAccountService()")
+            disposable = oauthTokenProcess.tryFetchRefreshTokenLoginService("deleteAccountService()")
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({
