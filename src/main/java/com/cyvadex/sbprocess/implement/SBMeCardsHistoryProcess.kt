@@ -71,7 +71,7 @@ class SBMeCardsHistoryProcess @Inject constructor(context: Context): SBBaseProce
                                .subscribeOn(Schedulers.io())
                                .observeOn(Schedulers.io())
                                .subscribe({
-                                   observer.onNext(it)
+                                   observer.onNext(it!!)
                                },
                                        {
                                            // Only an error whose message is exactly
@@ -142,7 +142,7 @@ class SBMeCardsHistoryProcess @Inject constructor(context: Context): SBBaseProce
                                                     // succeeds. A rewards failure ends in onError or a
                                                     // retry, even though the payment call itself
                                                     // succeeded.
-                                                    observer.onNext(success)
+                                                    observer.onNext(success!!)
                                                 },  {
                                                     // A "TOKEN_INVALID" from the rewards fetch goes
                                                     // through sendTipsPayService. That repeats the
@@ -224,7 +224,7 @@ class SBMeCardsHistoryProcess @Inject constructor(context: Context): SBBaseProce
                                                         meProfileStorage.meProfile.rewardsSummary = rewards
                                                         homeProfileStorage.update(meProfileStorage!!)
                                                     }
-                                                    observer.onNext(success)
+                                                    observer.onNext(success!!)
                                                 },  {
                                                     // A "TOKEN_INVALID" from the rewards fetch reruns
                                                     // sendTipsHide through sendTipsHideService, not only
@@ -294,7 +294,7 @@ class SBMeCardsHistoryProcess @Inject constructor(context: Context): SBBaseProce
                                .subscribeOn(Schedulers.io())
                                .observeOn(Schedulers.io())
                                .subscribe({
-                                   observer.onNext(it)
+                                   observer.onNext(it!!)
                                },
                                        {
                                            observer.onError(it)
@@ -335,7 +335,7 @@ class SBMeCardsHistoryProcess @Inject constructor(context: Context): SBBaseProce
                                                         meProfileStorage.meProfile.rewardsSummary = rewards
                                                         homeProfileStorage.update(meProfileStorage!!)
                                                     }
-                                                    observer.onNext(success)
+                                                    observer.onNext(success!!)
                                                 },  {
                                                     observer.onError(it)
                                                     disposable?.dispose()
@@ -378,7 +378,7 @@ class SBMeCardsHistoryProcess @Inject constructor(context: Context): SBBaseProce
                                                                meProfileStorage.meProfile.rewardsSummary = rewards
                                                                homeProfileStorage.update(meProfileStorage!!)
                                                            }
-                                                           observer.onNext(success)
+                                                           observer.onNext(success!!)
                                                        },  {
                                                            observer.onError(it)
                                                            disposable?.dispose()

@@ -133,7 +133,7 @@ class SBOauthTokenLoginProcess : SBBaseProcess {
                             sbHomeProfileModel?.let {
                                 homeProfileStorage.save(it)
                             }
-                            it.onNext(sbHomeProfileModel)
+                            it.onNext(sbHomeProfileModel!!)
                         }, { throwable ->
                             it.onError(throwable)
                             disposable?.dispose()

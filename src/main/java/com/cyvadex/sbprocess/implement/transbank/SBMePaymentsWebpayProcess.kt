@@ -216,7 +216,7 @@ class SBMePaymentsWebpayProcess @Inject constructor(var context: Context) : SBBa
      * tryFetchRefreshTokenLogin, and every failure goes to onError, so nothing loops back into a
      * further retry.
      */
-    private fun getCardsReloadWebpayService(cardId: String, amount: String) : Observable<SBMePaymentsWebpayModel?> {
+    private fun getCardsReloadWebpayService(cardId: String, amount: String) : Observable<SBMePaymentsWebpayModel> {
         // A fresh UUID is made here, so a retried request carries a different transaction id from
         // the first attempt.
         var uuid = UUID.randomUUID().toString()
@@ -262,7 +262,7 @@ class SBMePaymentsWebpayProcess @Inject constructor(var context: Context) : SBBa
      * This is the retry path for createGiftsWebpay. It has the same single-attempt rule as
      * getCardsReloadWebpayService.
      */
-    private fun createGiftsWebpayService(model: SBWebpayGiftsModel) :Observable<SBMePaymentsWebpayModel?>{
+    private fun createGiftsWebpayService(model: SBWebpayGiftsModel) :Observable<SBMePaymentsWebpayModel>{
         var uuid = UUID.randomUUID().toString()
         // The sendData check runs again for the new UUID before the token refresh starts.
         return Observable.unsafeCreate { subscriber ->
