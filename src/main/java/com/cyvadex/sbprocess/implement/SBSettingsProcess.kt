@@ -53,6 +53,7 @@ class SBSettingsProcess @Inject internal constructor(context: Context) : SBBaseP
      */
     fun getAllSettingsPayStorage(): SBPayModel? = settingsStorage.getAll()?.firstOrNull()
 
+    @get:JvmName("settingsPay") val settingsPay get() = getSettingsPay()
     fun getSettingsPay(): Observable<SBPayModel> {
         return Observable.unsafeCreate {
             // The single disposable field is reassigned at every stage, so it only ever holds the
@@ -205,7 +206,7 @@ class SBSettingsProcess @Inject internal constructor(context: Context) : SBBaseP
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ refreshToken ->
-                    disposable = settingsService.unsubscribePreferences(refreshToken = refreshToken)
+                    disposable = settingsService.unsubscribePreferences(refreshToken)
                         ?.subscribeOn(Schedulers.io())
                         ?.observeOn(Schedulers.io())
                         ?.subscribe({ entity ->
@@ -300,7 +301,7 @@ class SBSettingsProcess @Inject internal constructor(context: Context) : SBBaseP
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ refreshToken ->
-                    disposable = settingsService.acceptTermsAndConditions(refreshToken = refreshToken)
+                    disposable = settingsService.acceptTermsAndConditions(refreshToken)
                         ?.subscribeOn(Schedulers.io())
                         ?.observeOn(Schedulers.io())
                         ?.subscribe({ entity ->
@@ -380,7 +381,7 @@ class SBSettingsProcess @Inject internal constructor(context: Context) : SBBaseP
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ refreshToken ->
-                    disposable = settingsService.termsAndConditionsReset(refreshToken = refreshToken)
+                    disposable = settingsService.termsAndConditionsReset(refreshToken)
                         ?.subscribeOn(Schedulers.io())
                         ?.observeOn(Schedulers.io())
                         ?.subscribe({ entity ->
@@ -548,7 +549,7 @@ class SBSettingsProcess @Inject internal constructor(context: Context) : SBBaseP
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ refreshToken ->
-                    disposable = settingsService.acceptTermsAndConditions(refreshToken = refreshToken)
+                    disposable = settingsService.acceptTermsAndConditions(refreshToken)
                         ?.subscribeOn(Schedulers.io())
                         ?.observeOn(Schedulers.io())
                         ?.subscribe({ entity ->
@@ -590,7 +591,7 @@ class SBSettingsProcess @Inject internal constructor(context: Context) : SBBaseP
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ refreshToken ->
-                    disposable = settingsService.termsAndConditionsReset(refreshToken = refreshToken)
+                    disposable = settingsService.termsAndConditionsReset(refreshToken)
                         ?.subscribeOn(Schedulers.io())
                         ?.observeOn(Schedulers.io())
                         ?.subscribe({ entity ->
@@ -658,7 +659,7 @@ class SBSettingsProcess @Inject internal constructor(context: Context) : SBBaseP
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ refreshToken ->
-                    disposable = settingsService.unsubscribePreferences(refreshToken = refreshToken)
+                    disposable = settingsService.unsubscribePreferences(refreshToken)
                         ?.subscribeOn(Schedulers.io())
                         ?.observeOn(Schedulers.io())
                         ?.subscribe({ entity ->
