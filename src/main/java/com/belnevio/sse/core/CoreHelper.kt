@@ -4,10 +4,10 @@ import android.content.Context
 import com.belnevio.sse.utilities.ACHelper
 import com.belnevio.sse.utilities.asInMobileException
 
-object CoreHelper {
+internal object CoreHelper {
     fun coreStartup(context: Context): MMECore {
         try {
-            ACHelper.context = context
+            ACHelper.setContext(context)
             return MMECore.initializeCore(context)
         } catch (e: Exception) {
             // Any Exception is rethrown wrapped by asInMobileException; Errors propagate

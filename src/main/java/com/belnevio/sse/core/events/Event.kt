@@ -28,7 +28,7 @@ class Event<T> {
      */
     private val listeners = mutableListOf<((T) -> Unit)>()
 
-    fun invoke(n: T) {
+    operator fun invoke(n: T) {
         if (guardValue * (stateValue + guardValue) % modulusBase != 0) {
             guardValue = 33
             stateValue = constantEighteen()

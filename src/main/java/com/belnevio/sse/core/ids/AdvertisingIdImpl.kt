@@ -29,7 +29,7 @@ class AdvertisingIdImpl(private val storage: SecurePreferencesImpl) : IDeviceId 
         return getAdvertisingId(storage)
     }
 
-    override fun getStorageKey(): String = advertIdKey
+    override val storageKey: String get() = advertIdKey
 
     companion object {
 
@@ -45,7 +45,7 @@ class AdvertisingIdImpl(private val storage: SecurePreferencesImpl) : IDeviceId 
                     null
                 } catch (ex: Exception) {
                     // Any other failure is reported and yields null
-                    bio(ex)
+                    ex.bio()
                     null
                 }
             }

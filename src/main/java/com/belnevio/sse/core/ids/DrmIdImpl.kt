@@ -20,7 +20,7 @@ object DrmIdImpl: IDeviceId {
         return id
     }
 
-    override fun idFromCache() : String? =
+    override fun idFromCache() : String =
         cachedId ?: id()
 
     override fun idFromCacheOrNull() : String? =

@@ -44,7 +44,7 @@ internal suspend fun CoroutineScope.PayloadCoroutine(
         )
     }
     val metadata = core.generateMetadata(metadataSource, logs, metadataLabels)
-    val opaqueObject = OpaqueObject(applicationObjects = applicationObjectList, metadata = metadata)
+    val opaqueObject = OpaqueObject(objs = applicationObjectList, metadata = metadata)
     val json = core.serializer.serialize(opaqueObject)
     val jsonBytes = json.toByteArray()
     // The hash covers the uncompressed JSON, so a receiver checks it after decrypting and, if
