@@ -159,7 +159,7 @@ interface MMESuspendable {
     suspend fun whiteBoxCreateItem(filename: String, data: ByteArray, transformations: Array<WhiteboxPolicy>)
 
     @Throws(InMobileException::class)
-    suspend fun whiteBoxReadItem(filename: String, transformations: Array<WhiteboxPolicy>): ByteArray
+    suspend fun whiteBoxReadItem(filename: String, transformations: Array<WhiteboxPolicy>): ByteArray?
 
     @Throws(InMobileException::class)
     suspend fun whiteBoxUpdateItem(filename: String, data: ByteArray, transformations: Array<WhiteboxPolicy>)

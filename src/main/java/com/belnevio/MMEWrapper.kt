@@ -47,7 +47,7 @@ object MMEWrapper {
 
     // --- Public API entry points ---
     fun start(context: Context?, callback: MMEWrapperCallback) {
-        runWrapping(scope, "9001", "MMEWrapper:start:", callback) {
+        scope.runWrapping("9001", "MMEWrapper:start:", callback) {
             // Initializes and refreshes the signature lists
             val wrapper = getImpl(context)
             wrapper.initiate()
@@ -56,7 +56,7 @@ object MMEWrapper {
     }
 
     fun sendDeviceData(context: Context?, callback: MMEWrapperCallback) {
-        runWrapping(scope, "9002", "MMEWrapper:sendDeviceData:", callback) {
+        scope.runWrapping("9002", "MMEWrapper:sendDeviceData:", callback) {
             val wrapper = getImpl(context)
             wrapper.initiate()
             wrapper.updateSigLists()
@@ -76,7 +76,7 @@ object MMEWrapper {
         disclosures: Map<MMEConstants.DISCLOSURES, Boolean>? = null,
         callback: MMEWrapperCallback
     ) {
-        runWrapping(scope, "9000", "MMEWrapper:sendDeviceData:", callback) {
+        scope.runWrapping("9000", "MMEWrapper:sendDeviceData:", callback) {
             val wrapper = getImpl(context)
             wrapper.initiate()
             wrapper.updateSigLists()

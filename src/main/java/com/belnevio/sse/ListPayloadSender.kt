@@ -1,6 +1,6 @@
 package com.belnevio.sse
 
-private class ListPayloadSender(val owner: MMECommon, val keys: MutableList<String>, val tag: String) {
+internal class ListPayloadSender(val owner: MMECommon, val keys: List<String>, val tag: String) {
     suspend operator fun invoke(): Map<String, Any> {
         val listRequestPayload = owner.apiCore.generateListRequestPayload(keys, null)
         val invoke = owner.sendAndHandlePayload(tag, listRequestPayload)

@@ -34,7 +34,7 @@ class MMECommon internal constructor(
     /**
      * Sends the payload and returns the map that ApiCore decodes from the server reply.
      */
-    internal suspend fun sendAndHandlePayload(serverURL: String, payload: ByteArray): Map<String, *> {
+    internal suspend fun sendAndHandlePayload(serverURL: String, payload: ByteArray): Map<String, Any> {
         return apiCore.handlePayload(network.sendBytes(serverURL, payload))
     }
 
@@ -43,11 +43,11 @@ class MMECommon internal constructor(
      */
     internal suspend fun collectListVersions(
         requestSelectionList: List<String>,
-        initialMap: Map<String, *>? = null
-    ): Map<String, *> {
+        initialMap: Map<String, Any>? = null
+    ): Map<String, Any> {
         // Starts from a copy of initialMap, so the caller's map is never changed. Selected keys
         // overwrite any entry already there.
-        val map: MutableMap<String, Any?> = initialMap?.toMutableMap() ?: mutableMapOf()
+        val map: MutableMap<String, Any> = initialMap?.toMutableMap() ?: mutableMapOf()
         // The selection may name the root and malware lists by list name or by short key
 
         if (requestSelectionList.containsAny("ROOT_SIG", "root"))
@@ -142,7 +142,7 @@ class MMECommon internal constructor(
         requestSelectionList: List<String>,
         deltaVersion: String?,
         serverURL: String
-    ): Map<String, *> {
+    ): Map<String, Any> {
         // Detect if the list includes the client's old listname
         val revisedSelectionList = requestSelectionList.toMutableList()
         // Set only when malware versions differ and a legacy malware version is stored. It then
@@ -268,7 +268,7 @@ class MMECommon internal constructor(
         serverURL: String,
         eventId: String?,
         priority: String? = inAuthenticateMessage.priority
-    ): Map<String, *> {
+    ): Map<String, Any> {
 
         if (response.isEmpty())
             throw InvalidParameterException(
@@ -326,7 +326,7 @@ class MMECommon internal constructor(
         serverURL: String,
         disclosureMap: Map<MMEConstants.DISCLOSURES, Boolean>?,
         eventType: MMEConstants.MLEventType? = null
-    ): Map<String, *> {
+    ): Map<String, Any> {
 
         val logs = logSelectionList.mapNotNull { name -> Snapshots.snapshotFromClientName(name) }
         val digest = logSelectionList.contains("android_message_digest")

@@ -34,8 +34,7 @@ internal class MMENetworkingImpl(
     ) {
         // Runs on the supplied scope rather than the executor, so this variant never creates the
         // thread pool.
-        runWrapping(
-            scope,
+        scope.runWrapping(
             "5003",
             "MMENetworking:sendPayloadMultipart:Callback",
             callback

@@ -4,7 +4,7 @@ import com.belnevio.MMENetworkingSuspendable
 import com.belnevio.sse.networking.NetworkRequestService
 import com.belnevio.sse.utilities.runWrapping
 
-class MMENetworkingSuspendableImpl (
+class MMENetworkingSuspendableImpl internal constructor(
     private val network: NetworkRequestService
 ) : MMENetworkingSuspendable {
 

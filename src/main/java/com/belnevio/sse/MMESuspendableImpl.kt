@@ -20,8 +20,8 @@ import kotlinx.coroutines.CompletableDeferred
 
 /** Default implementation of the [MMESuspendable] interface. */
 public class MMESuspendableImpl(
-    private val api: ApiCore,
-    private val networking: MMENetworkingSuspendable,
+    internal val api: ApiCore,
+    override val networking: MMENetworkingSuspendable,
 ) : MMESuspendable {
     // region Authentication
 
@@ -60,22 +60,21 @@ public class MMESuspendableImpl(
 
     // region Networking and Api Core
 
-    public override fun getNetworking(): MMENetworkingSuspendable = networking
 
     @Deprecated("This function is no longer necessary for SDK updates")
     public override suspend fun upgrade(
         baseUrl: String,
         identity: ByteArray,
-        configurationName: String,
-        cacheName: String,
+        configurationName: String?,
+        cacheName: String?,
     ): ByteArray = runWrapping("1001", "MMESuspendable:upgrade:") {
         // The fifth argument is always null from this entry point.
         api.upgrade(baseUrl, identity, configurationName, cacheName, null)
     }
 
     public override suspend fun generateRegistrationPayload(
-        pin: String,
-        serverConfig: Map<String, String>,
+        pin: String?,
+        serverConfig: Map<String, String>?,
     ): ByteArray = runWrapping("1002", "MMESuspendable:generateRegistrationPayload:") {
         // The arguments are passed in the reverse order of this method's parameters: serverConfig
         // first, then pin.
@@ -86,8 +85,8 @@ public class MMESuspendableImpl(
         logSelectionList: List<String>?,
         customLog: Map<String, String>?,
         transactionID: String?,
-        disclosureMap: Map<DISCLOSURES, Boolean>,
-        eventType: MLEventType,
+        disclosureMap: Map<DISCLOSURES, Boolean>?,
+        eventType: MLEventType?,
     ): ByteArray = runWrapping("1004", "MMESuspendable:generateLogPayload:") {
         // The nullable selection list, custom log and transaction ID are forwarded unchanged, and
         // nulls are not replaced.
@@ -95,7 +94,7 @@ public class MMESuspendableImpl(
     }
 
     public override suspend fun generateListRequestPayload(
-        requestSelectionList: List<String>,
+        requestSelectionList: List<String>?,
         version: String?,
     ): ByteArray = runWrapping("1006", "MMESuspendable:generateListRequestPayload:") {
         // A null version is forwarded as-is to the API core.
@@ -103,15 +102,15 @@ public class MMESuspendableImpl(
     }
 
     public override suspend fun generateDeltaRequestPayload(
-        requestSelectionList: List<String>,
-        toVersion: String,
+        requestSelectionList: List<String>?,
+        toVersion: String?,
     ): ByteArray = runWrapping("1007", "MMESuspendable:generateDeltaRequestPayload:") {
         api.generateDeltaRequest(requestSelectionList, toVersion)
     }
 
     public override suspend fun getListVersion(
-        state: String?,
-    ): String = runWrapping("1008", "MMESuspendable:getListVersion:") {
+        state: String,
+    ): String? = runWrapping("1008", "MMESuspendable:getListVersion:") {
         // A null state is forwarded unchanged.
         api.getListVersion(state)
     }
@@ -128,7 +127,7 @@ public class MMESuspendableImpl(
         api.getRootDetectionState(refresh)
     }
 
-    public override suspend fun handlePayload(payload: ByteArray): Map<String, Any> =
+    public override suspend fun handlePayload(payload: ByteArray?): Map<String, Any> =
         runWrapping("1009", "MMESuspendable:handlePayload:") {
             api.handlePayload(payload)
         }
@@ -157,8 +156,8 @@ public class MMESuspendableImpl(
     public override suspend fun init(
         identityString: String,
         identityBytes: ByteArray,
-        baseUrl: String,
-        cacheName: String,
+        baseUrl: String?,
+        cacheName: String?,
     ): Unit = runWrapping("6000", "MMESuspendable:init:") {
         // Unlike most calls here, this uses a code in the 6000 range, shared with
         // getLocalModelState's "6027".
@@ -168,7 +167,7 @@ public class MMESuspendableImpl(
     public override suspend fun whiteBoxCreateItem(
         key: String,
         dataItem: ByteArray,
-        policies: Array<out WhiteboxPolicy>,
+        policies: Array<WhiteboxPolicy>,
     ): Unit = runWrapping("1015", "MMESuspendable:whiteBoxCreateItem:") {
         // The spread operator passes the policies array to the vararg parameter as a copy, so the
         // caller's array is not handed through.
@@ -178,7 +177,7 @@ public class MMESuspendableImpl(
     public override suspend fun whiteBoxUpdateItem(
         key: String,
         dataItem: ByteArray,
-        policies: Array<out WhiteboxPolicy>,
+        policies: Array<WhiteboxPolicy>,
     ): Unit = runWrapping("1016", "MMESuspendable:whiteBoxUpdateItem:") {
         // The policies are spread into the vararg parameter, the same way as in create.
         api.whiteBoxUpdateItem(key, dataItem, *policies)
@@ -186,7 +185,7 @@ public class MMESuspendableImpl(
 
     public override suspend fun whiteBoxReadItem(
         key: String,
-        policies: Array<out WhiteboxPolicy>,
+        policies: Array<WhiteboxPolicy>,
     ): ByteArray? = runWrapping("1017", "MMESuspendable:whiteBoxReadItem:") {
         try {
             // The same spread is used here. An empty policies array passes no policies.
@@ -200,7 +199,7 @@ public class MMESuspendableImpl(
 
     public override suspend fun whiteBoxDestroyItem(
         key: String,
-        policies: Array<out WhiteboxPolicy>,
+        policies: Array<WhiteboxPolicy>,
     ): Unit = runWrapping("1018", "MMESuspendable:whiteBoxDestroyItem:") {
         // The policies are spread into the vararg parameter, the same way as in create.
         api.whiteBoxDestroyItem(key, *policies)
@@ -258,7 +257,7 @@ public class MMESuspendableImpl(
      * @param giTrustedDeviceName Device name
      */
     public override suspend fun generateCustomerResponsePayload(
-        inAuthenticateMessage: InAuthenticateMessage,
+        inAuthenticateMessage: InAuthenticateMessage?,
         action: String,
         pin: String?,
         giTrustedDeviceName: String?,

@@ -85,7 +85,7 @@ class MMEWrapperCommon(private val context: Context, private val delegate: MMECo
         )
     }
 
-    suspend fun sendLogs(transactionId: String, disclosureMap: Map<MMEConstants.DISCLOSURES, Boolean>): Map<String, *> {
+    suspend fun sendLogs(transactionId: String?, disclosureMap: Map<MMEConstants.DISCLOSURES, Boolean>?): Map<String, *> {
         if (UbaProvider.getInstance() != null) {
             // An upload failure is ignored so that the logs are still sent.
             try {

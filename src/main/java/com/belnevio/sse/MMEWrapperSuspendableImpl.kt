@@ -19,7 +19,7 @@ class MMEWrapperSuspendableImpl(private val impl: MMEWrapperCommon) : MMEWrapper
 
     override suspend fun sendDeviceData(
         hData: String?,
-        hDisclosures: Map<MMEConstants.DISCLOSURES, Boolean>
+        hDisclosures: Map<MMEConstants.DISCLOSURES, Boolean>?
     ): Map<String, Any?> {
         return runWrapping("9002", "MMEWrapperSuspendable:sendDeviceData:")
         {

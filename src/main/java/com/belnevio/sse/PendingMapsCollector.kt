@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 internal class PendingMapsCollector(
     private val flag: Ref.BooleanRef,
     private val deferredMaps: MutableList<Deferred<Map<String, Any?>>>,
-    private val pendingItemList: List<String>,
+    private val pendingItemList: MutableList<String>,
     private val common: MMECommon,
     private val acf: String,
     private val interactiveCheckInBaseUrl: String,
@@ -34,7 +34,7 @@ internal class PendingMapsCollector(
                         acf,
                         interactiveCheckInBaseUrl,
                         customerWithInitialState,
-                    ).invoke(this)
+                    ).invoke()
                 }
         }
 
@@ -42,7 +42,7 @@ internal class PendingMapsCollector(
         if (pendingItemList.isNotEmpty()) {
             deferredMaps +=
                 scope.async {
-                    ListPayloadSender(common, customerWithInitialState, interactiveCheckInBaseUrl).invoke(this)
+                    ListPayloadSender(common, customerWithInitialState, interactiveCheckInBaseUrl).invoke()
                 }
         }
 

@@ -1,6 +1,6 @@
 package com.belnevio.sse
 
-private class SignedDeltaPayloadSender(
+internal class SignedDeltaPayloadSender(
     val params: MutableList<String>,
     val owner: MMECommon,
     val requestKey: String,

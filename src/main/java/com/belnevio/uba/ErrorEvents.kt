@@ -8,5 +8,5 @@ interface ErrorEvents {
    * @param err_code Error code
    * @param msg Error message
    */
-  fun errorEvent(err_code: Int, msg: String)
+  fun errorEvent(err_code: Int, msg: String?)
 }

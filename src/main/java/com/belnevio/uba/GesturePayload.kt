@@ -26,7 +26,7 @@ internal data class GesturePayload constructor(
       // The first gesture sets the base timestamp, and each gesture, including the first, is
       // passed to updateTimeWithOffset with that base.
       if (gestureMap.isEmpty()) {
-        timestamp = gesture.startTime
+        timestamp = gesture.getStartTime()
       }
 
       val gestures = gestureMap[inputId] ?: Vector()

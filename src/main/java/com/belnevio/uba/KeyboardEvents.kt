@@ -13,5 +13,5 @@ internal interface KeyboardEvents  {
   fun autofillEvent(timestamp: Long, id: String)
   fun pasteEvent(timestamp: Long, id: String)
   fun prefilledInputs(timestamp: Long, ids: List<String>)
-  fun keyboardTypes(timestamp: Long, types: List<String>, name: String)
+  fun keyboardTypes(timestamp: Long, types: List<String>, name: String?)
 }

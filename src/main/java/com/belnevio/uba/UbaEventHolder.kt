@@ -6,7 +6,7 @@ import java.util.Vector
  * Container for events and payloads. Each event type is cached per key under its own lock, and a
  * counting semaphore tracks acquisitions that have not been released yet.
  */
-class UbaEventHolder {
+internal class UbaEventHolder {
     private var keypressEvents = HashMap<Long, UbaEvent>()
     private var autofillEvents = HashMap<Long, UbaEvent>()
     private var errorEvents = HashMap<Long, UbaEvent>()
@@ -249,7 +249,7 @@ class UbaEventHolder {
         activeSemaphore.await()
     }
 
-    fun getAllEvents(): List<UbaEvent> = synchronized(this) {
+    val allEvents: List<UbaEvent> get() = synchronized(this) {
         // A set drops an event that sits both in a per-key map and in queuedEvents. Its insertion
         // order puts the map events first, grouped by type, and the queued events last.
         val allEvents = mutableSetOf<UbaEvent>().apply {

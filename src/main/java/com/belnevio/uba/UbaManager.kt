@@ -250,9 +250,9 @@ class UbaManager @Throws(
             timestamp = System.currentTimeMillis(),
             sessionId = sessionId,
             ubaSessionId = ubaSessionId,
-            eventType = type,
-            targetKey = pageId,
-            targetText = "$pageId",
+            type = type,
+            pageId = pageId,
+            location = "$pageId",
             payload = payload
         )
     }
@@ -346,11 +346,11 @@ class UbaManager @Throws(
             timestamp = timestamp,
             sessionId = sessionId,
             ubaSessionId = ubaSessionId,
-            eventType = eventType,
-            targetKey = pageId,
-            targetText = "$pageId",
+            type = eventType,
+            pageId = pageId,
+            location = "$pageId",
             payload = payload,
-            userInitiated = true
+            isUserGenerated = true
         )
         addUbaEvent(uba)
     }
@@ -380,7 +380,7 @@ class UbaManager @Throws(
         if (suspended) return
         val holder = currentEventHolder()
         val payload = holder.acquireAutofill(pageId)
-        payload.setInputIdList(prefilledInputIds)
+        payload.inputIdList = prefilledInputIds
         holder.releaseAutofill()
     }
 
@@ -405,7 +405,7 @@ class UbaManager @Throws(
         val holder = currentEventHolder()
         val payload = holder.acquireTap(pageId)
         payload.withTap(inputId, tap)
-        payload.setOverlayDetected(overlayDetected)
+        payload.overlayDetected = overlayDetected
         holder.releaseTap()
     }
 

@@ -43,7 +43,7 @@ object UbaProvider {
      * @return Initialized Uba
      */
     @JvmStatic
-    fun getInstance(): Uba {
+    fun getInstance(): Uba? {
         val providerGuardProduct = providerGuardValue * (providerGuardA + providerGuardValue)
 
         if (providerGuardProduct % providerGuardDivisor != (providerConstFour() - providerConstFour()) * providerGuardDivisor) {
@@ -79,7 +79,7 @@ object UbaProvider {
      * 60001 without querying the core API.
      */
     internal fun init(context: Context) {
-        if (!MMECore.getInstance().isRegistered()) {
+        if (!MMECore.getInstance().isRegistered) {
             throw SdkNotRegisteredException(
                 "INMOBILE_SDK_NOT_REGISTERED", "60001",
                 "Device is not registered. Please ensure InMobile is registered before using Uba."

@@ -22,7 +22,7 @@ class UbaTextWatcher(
 
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         // Nothing is reported while there is no manager instance or no id for the view.
-        UbaManager.instance?.getIdForView(viewRef)?.let { viewId ->
+        UbaManager.getInstance()?.getIdForView(viewRef)?.let { viewId ->
             KeypressLogicProcessor.process(pageId, viewId, s, start, count, FLAGS_NONE)
         }
     }

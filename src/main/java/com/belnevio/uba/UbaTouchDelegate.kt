@@ -226,7 +226,7 @@ class UbaTouchDelegate(val view: View, val pageId: Long) : TouchDelegate(Rect(),
             if (gesture != null) {
                 gesture.endGesture(x, y, pressure, size, time)
                 // Gestures that shouldTrack rejects for this slop are dropped.
-                if (gesture.shouldTrack(touchSlop)) {
+                if (gesture.shouldTrack(touchSlop.toFloat())) {
                     UbaManager.checkedInstance().processGesture(
                         pageId,
                         viewId,
@@ -246,7 +246,7 @@ class UbaTouchDelegate(val view: View, val pageId: Long) : TouchDelegate(Rect(),
                 val tapEvent = taps[pointerId]
                 if (tapEvent != null) {
                     tapEvent.endTap(x, y, pressure, size, time)
-                    if (tapEvent.shouldTrack(touchSlop)) {
+                    if (tapEvent.shouldTrack(touchSlop.toFloat())) {
                         UbaManager.checkedInstance().processTap(
                             pageId,
                             viewId,

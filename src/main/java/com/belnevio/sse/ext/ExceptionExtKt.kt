@@ -31,6 +31,9 @@ fun Exception.bio() {
     // Runs after both checks. Nothing is thrown or rethrown here.
     Bio.e(this)
 }
+@JvmName("bioOf")
+fun bio(exception: Exception) = exception.bio()
+
 fun exceptionJunkValue1(): Int {
     return 1
 }

@@ -1,5 +1,6 @@
 package com.belnevio.sse.ext
 
+import android.content.Context
 import android.content.pm.PackageManager
 
 // Guard state for the integrity checks below; the checks only reseed these values and never change a result.
@@ -27,6 +28,11 @@ fun PackageManager.permissionGranted(permission: String, packageName: String): B
     // Only PERMISSION_GRANTED gives true. Any other result from checkPermission gives false.
     return checkPermission(permission, packageName) == PackageManager.PERMISSION_GRANTED
 }
+fun Context.permissionGranted(permission: String) = packageManager.permissionGranted(permission, packageName)
+
+@JvmName("permissionGrantedTo")
+fun permissionGranted(context: Context, permission: String) = context.permissionGranted(permission)
+
 fun permissionJunkValue53(): Int {
     return 53
 }

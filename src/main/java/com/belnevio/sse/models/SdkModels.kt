@@ -28,12 +28,12 @@ class EmulatorData {
 }
 
 class AccelerometerData {
-    var accelerometerX = 0f
-    var accelerometerY = 0f
-    var accelerometerZ = 0f
-    var gyroscopeX = 0f
-    var gyroscopeY = 0f
-    var gyroscopeZ = 0f
+    var accelerometerX = 0.0
+    var accelerometerY = 0.0
+    var accelerometerZ = 0.0
+    var gyroscopeX = 0.0
+    var gyroscopeY = 0.0
+    var gyroscopeZ = 0.0
 }
 
 /** One biometric prompt outcome and when it happened. */

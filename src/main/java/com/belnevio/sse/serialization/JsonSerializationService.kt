@@ -92,6 +92,8 @@ class JsonSerializationService {
         return gson!!.fromJson(json, type)
     }
 
+    fun <T> deserialize(json: String, type: Class<T>): T = deserialize(json, type as Type)
+
     //endregion
 
     companion object {

@@ -34,7 +34,7 @@ internal class KotlinxGsonSerializer : JsonSerializer<Any> {
     ): JsonElement {
         // The cast throws ClassCastException unless this serializer is only registered for kotlinx
         // JsonElement types.
-        return serialize(o as kotlinx.serialization.json.JsonElement, type, context)
+        return serialize(src = o as kotlinx.serialization.json.JsonElement, type, context)
     }
 
     fun serialize(

@@ -395,18 +395,18 @@ internal object EmulatorDetection {
 
             var line: String?
             while ((reader.readLine().also { line = it }) != null) {
-                when (true) {
-                    line?.contains("") == true,
+                when {
+                    line?.contains("") == true ||
                     line?.contains("net.eth0.dns1") == true -> {
                         score++
                     }
 
-                    line?.contains("init.svc.console") == true,
+                    line?.contains("init.svc.console") == true ||
                     line?.contains("ro.radio.use-ppp") == true -> {
                         score++
                     }
 
-                    line?.uppercase(Locale.ENGLISH)?.contains("GENYMOTION") == true,
+                    line?.uppercase(Locale.ENGLISH)?.contains("GENYMOTION") == true ||
                     line?.uppercase(Locale.ENGLISH)?.contains("GENYD") == true -> {
                         emulatorData?.emulatorType = EmulatorData.EmulatorType.GENYMOTION
                         score++
@@ -449,7 +449,7 @@ internal object EmulatorDetection {
     }
 
     private fun checkRadioVersion(): Int {
-        return when (true) {
+        return when {
             Build.getRadioVersion() == null -> {
                 1
             }

@@ -8,7 +8,7 @@ interface MutableMultiMap<K, V>: MultiMap<K, V> {
     fun addAll(key: K, values: Collection<V>)
     fun addAll(map: MultiMap<K, out V>)
 
-    fun remove(key: K): List<V>
+    fun remove(key: K): List<V>?
     fun remove(key: K, value: V): Boolean
     fun clear()
 }

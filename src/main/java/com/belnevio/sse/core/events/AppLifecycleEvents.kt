@@ -14,8 +14,8 @@ object AppLifecycleEvents: LifecycleObserver {
     @JvmField var stateValue = 54
     @JvmField var checkValue = 0
 
-    private val onStartEvent = Event<Unit>()
-    private val onStopEvent = Event<Unit>()
+    internal val onStartEvent = Event<Unit>()
+    internal val onStopEvent = Event<Unit>()
 
     init {
         // With the initial values, (1 + 54) * 54 = 2970 and 2970 % 2 is 0, so this branch is

@@ -33,7 +33,7 @@ internal class AccelerometerDataProvider(private val appContext: Context) : Data
     override suspend fun invalidate() {
     }
 
-    override suspend fun <T : Any> provide(dataId: DataIdentifier<T>): T? {
+    override suspend fun provide(dataId: DataIdentifier<*>): Any? {
         return when (dataId) {
             // Both bounds are exclusive, so exactly 9.4 or 10.2 counts as moving. A capture with
             // no accelerometer events gives 0.0, which also counts as moving.
@@ -50,7 +50,7 @@ internal class AccelerometerDataProvider(private val appContext: Context) : Data
             }
 
             else -> null
-        } as T?
+        }
     }
 
     /**

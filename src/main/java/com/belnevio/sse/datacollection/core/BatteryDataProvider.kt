@@ -18,7 +18,7 @@ internal class BatteryDataProvider(
      * collection pass reads consistent values.
      */
     private var cachedBundle: Bundle? = null
-    private val dataProvided = with(DataIdentifiers) {
+    override val dataProvided = with(DataIdentifiers) {
         val dataIdentifierList = listOf(
             BATTERY_HEALTH, BATTERY_LEVEL, BATTERY_PLUGGED, BATTERY_PRESENT, BATTERY_SCALE,
             BATTERY_STATUS, BATTERY_TECHNOLOGY, BATTERY_TEMPERATURE, BATTERY_VOLTAGE
@@ -26,8 +26,6 @@ internal class BatteryDataProvider(
         dataIdentifierList as List<DataIdentifier<*>>
     }
     private val responseNoData = CollectionResult.generalError("System returned no Battery data")
-
-    override fun getDataProvided() = dataProvided
 
     override suspend fun invalidate() {
         cachedBundle = null

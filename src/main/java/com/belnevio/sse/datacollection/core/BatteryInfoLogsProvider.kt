@@ -11,7 +11,7 @@ import kotlinx.serialization.json.put
 internal class BatteryInfoLogsProvider(
     private val dataManager: DataManager
 ) : SingleDatumProvider<JsonArray>(
-    id = DataIdentifiers.LogIDs.BATTERY_INFO_LOGS
+    soleId = DataIdentifiers.LogIDs.BATTERY_INFO_LOGS
 ) {
 
     /**

@@ -3,7 +3,7 @@ package com.belnevio.sse.datacollection.core
 import com.belnevio.sse.core.MMECore
 import com.belnevio.sse.datacollection.providers.DataProvider
 
-object CoreProvidersFactory {
+internal object CoreProvidersFactory {
 
     /**
      * Builds a new list on every call. Each provider takes only the parts of the given core it

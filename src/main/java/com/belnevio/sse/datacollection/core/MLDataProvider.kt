@@ -19,39 +19,39 @@ object MLDataProvider {
 
       // Log result
       val result = MLScoringResults(timestamp = timestamp,
-        labelName = "prediction_value",
-        predictionValue = 50,
+        predictionValue = "50",
+        processingTime = 0,
         modelId = 1,
         modelVersion = "1.0",
         eventType = eventType,
-        errorMsg = null)
+        error = null)
 
       // Log error
       val error = MLScoringResults(timestamp = timestamp,
-        labelName = "prediction_value",
-        predictionValue = 125,
+        predictionValue = "125",
+        processingTime = 0,
         modelId = 2,
         modelVersion = "model_version",
         eventType = eventType,
-        errorMsg = "Failed to get model")
+        error = "Failed to get model")
 
       // Log fatal similar to error
       val fatal = MLScoringResults(timestamp = timestamp,
-        labelName = "prediction_value",
-        predictionValue = 150,
+        predictionValue = "150",
+        processingTime = 0,
         modelId = 3,
         modelVersion = "model_version",
         eventType = eventType,
-        errorMsg = "Unable to execute model, out of memory.")
+        error = "Unable to execute model, out of memory.")
 
 
       // The result, error and fatal entries share one timestamp and keep this order.
       val scoreList = listOf(result, error, fatal)
 
-      val scoreAnswer = MLScoring(mlScoreAnswer = scoreList)
+      val scoreAnswer = MLScoring(results = scoreList)
 
-      MLScoringLog(deviceIdType = "type",
-        scoringLog = scoreAnswer)
+      MLScoringLog(type = "type",
+        data = scoreAnswer)
 
     } catch (e: Exception) {
       throw  InMobileException("MISSING_LOCAL_MODEL_SIGNATURES",

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
-private class ScanPackagesCoroutine(
+internal class ScanPackagesCoroutine(
     private val malwareSigFile: MalwareSigFile,
     private val provider: MalwareDataProvider,
     private val mutex: Mutex,

@@ -55,7 +55,7 @@ internal class TelephonyInfoLogsProvider(private val dataManager: DataManager) :
         return dataManager.getData(builder).let { tim ->
             JsonArray(
                 listOf(
-                    SnapshotBuilder(tim).formJson(JsonObj)
+                    SnapshotBuilder(tim).formJson(builder)
                 ))
         }
     }

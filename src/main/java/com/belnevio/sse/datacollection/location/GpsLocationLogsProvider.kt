@@ -19,7 +19,7 @@ class GpsLocationLogsProvider internal constructor(
      * no value.
      */
     private suspend fun queryLocation(
-        identifier: DataIdentifier<Location>
+        identifier: DataIdentifier<Location?>
     ): Location?
     {
         val results = dataManager.getData(listOf(identifier))

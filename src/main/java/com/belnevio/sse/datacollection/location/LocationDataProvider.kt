@@ -27,7 +27,7 @@ internal class LocationDataProvider(private val appContext: Context) : DataProvi
         private val missingLocationPermission = CollectionResult.permissionDenied(Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
-    override val dataProvided: List<DataIdentifier<Location>> = listOf(
+    override val dataProvided: List<DataIdentifier<Location?>> = listOf(
         DataIdentifiers.LOCATION_LAST_KNOWN_GPS,
         DataIdentifiers.LOCATION_LAST_KNOWN_NETWORK,
         DataIdentifiers.LOCATION_POLLED_GPS,

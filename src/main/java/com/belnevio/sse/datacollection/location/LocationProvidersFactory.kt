@@ -3,7 +3,7 @@ package com.belnevio.sse.datacollection.location
 import com.belnevio.sse.core.MMECore
 import com.belnevio.sse.datacollection.providers.DataProvider
 
-object LocationProvidersFactory {
+internal object LocationProvidersFactory {
     /**
      * Each call builds a fresh list, ordered as the providers are added. Several providers receive
      * the same core data manager, so they read through one shared source.

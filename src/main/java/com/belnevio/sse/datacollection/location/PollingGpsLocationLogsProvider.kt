@@ -6,7 +6,7 @@ import com.belnevio.sse.datacollection.providers.DataIdentifiers
 import com.belnevio.sse.datacollection.providers.DataManager
 import com.belnevio.sse.datacollection.providers.SingleDatumProvider
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonArrayBuilder
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.put
 
@@ -40,7 +40,7 @@ class PollingGpsLocationLogsProvider
    *
    * @return the query result, or null if the provider has not sent a location report.
    */
-  private suspend fun queryLocation(dataIdentifier: DataIdentifier<Location>): Location? {
+  private suspend fun queryLocation(dataIdentifier: DataIdentifier<Location?>): Location? {
     // Gives null when this identifier has no saved report.
     return dataManager
       .getData(listOf(dataIdentifier))
@@ -56,8 +56,6 @@ class PollingGpsLocationLogsProvider
    * If no location data is found, an empty [JsonArray] is returned.
    */
   override suspend fun provide(): JsonArray {
-    val logsCollector = JsonArrayBuilder()
-
     // Providers are queried one at a time and only while no location has been found, so the order
     // below sets the priority: polled fixes before last-known ones, and GPS before network within
     // each.
@@ -73,8 +71,8 @@ class PollingGpsLocationLogsProvider
     }
 
     // The array holds at most one object, and it stays empty when all four queries return null.
-    if (location != null) {
-      logsCollector.addJsonObject {
+    return buildJsonArray { if (location != null) {
+      addJsonObject {
         // Numbers are stored as their toString text, for example 12.5 becomes "12.5", not as JSON
         // numbers.
         put("latitude", location.latitude.toString())
@@ -86,8 +84,6 @@ class PollingGpsLocationLogsProvider
         put("altitude", location.altitude.toString())
         put("speed", location.speed.toString())
       }
-    }
-
-    return logsCollector.build()
+    } }
   }
 }

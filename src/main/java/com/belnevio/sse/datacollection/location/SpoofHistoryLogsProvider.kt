@@ -76,7 +76,7 @@ internal class SpoofHistoryLogsProvider(
         )
     }
 
-    private data class DataPartitionInfo(
+    internal data class DataPartitionInfo(
         val dirCreationTimestamp: String,
         val dirUpdateTimestamp: String
     )

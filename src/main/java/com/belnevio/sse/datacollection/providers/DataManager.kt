@@ -18,7 +18,7 @@ class DataManager() {
      * constructor. Registrations wrapping the same provider instance therefore merge into one key
      * in the fetch grouping.
      */
-    private data class ProviderRegistration(val provider: DataProvider) {
+    internal data class ProviderRegistration(val provider: DataProvider) {
         /**
          * Serializes calls into a single provider, so concurrent getData and invalidate calls
          * never run on it at the same time.
@@ -26,7 +26,7 @@ class DataManager() {
         val mutex = Mutex()
     }
 
-    private val registrations = mutableListOf<ProviderRegistration>()
+    internal val registrations = mutableListOf<ProviderRegistration>()
     private val providerMapping = mutableMapOf<DataIdentifier<*>, ProviderRegistration>()
 
     /**
@@ -137,7 +137,7 @@ class DataManager() {
      * DataProviders are required to catch their own exceptions in every case.
      * If an exception is actually thrown, it is reported as a general error.
      */
-    private suspend fun collectFromProvider(
+    internal suspend fun collectFromProvider(
         data: List<DataIdentifier<*>>,
         provider: DataProvider
     ): List<Pair<DataIdentifier<*>, CollectionResult>> {

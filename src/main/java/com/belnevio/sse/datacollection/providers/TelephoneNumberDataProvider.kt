@@ -26,7 +26,7 @@ import com.belnevio.MMEConstants
  */
 class TelephoneNumberDataProvider(private val appContext: Context) : SingleDatumProvider<List<String>>(
     DataIdentifiers.TELEPHONE_NUMBERS, DataProviderRequirementsHelper(
-        requiresPermissions = setOf(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_PHONE_NUMBERS),
+        permissions = setOf(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_PHONE_NUMBERS),
         disclosures = setOf(MMEConstants.DISCLOSURES.PHONE_STATE),
         appContext = appContext)) {
     override suspend fun provide(): List<String> {

@@ -17,12 +17,12 @@ class WifiNeighborLogsProvider(
     DataIdentifiers.LogIDs.WIFI_NEIGHBOR_LOGS,
     DataProviderRequirementsHelper(
         appContext = appContext,
-        grantedPermissionsRequired = listOf(
+        permissions = listOf(
             Manifest.permission.ACCESS_WIFI_STATE,
             Manifest.permission.CHANGE_WIFI_STATE,
             Manifest.permission.ACCESS_COARSE_LOCATION
         ),
-        disclosuresAgreementsRequired = listOf(MMEConstants.DISCLOSURES.LOCATION)
+        disclosures = listOf(MMEConstants.DISCLOSURES.LOCATION)
     )
 ) {
     companion object {

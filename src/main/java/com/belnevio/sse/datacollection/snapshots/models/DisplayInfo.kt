@@ -1,6 +1,9 @@
 package com.belnevio.sse.datacollection.snapshots.models
 
+import android.os.SystemClock
 import android.util.DisplayMetrics
+import com.belnevio.MMEUtilities
+import java.util.TimeZone
 
 /**
  * Keeps the same DisplayMetrics reference, whose public fields stay mutable, so later edits to it
@@ -9,6 +12,11 @@ import android.util.DisplayMetrics
 data class DisplayInfo(
     val metrics: DisplayMetrics,
     val rotation: Int,
+    /** When the display was read. */
+    val timeNanos: Long = SystemClock.elapsedRealtimeNanos(),
+    val dateTimeUtc: String = MMEUtilities.getFormattedDateTime(System.currentTimeMillis()),
+    val timeUtcNanos: Long = System.currentTimeMillis() * 1_000_000,
+    val timezoneOffset: Int = TimeZone.getDefault().getOffset(System.currentTimeMillis()),
 ) {
     companion object {
         /**
