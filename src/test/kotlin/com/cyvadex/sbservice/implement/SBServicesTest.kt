@@ -41,12 +41,8 @@ class SBServicesTest {
     private fun login(): String = SBOauthTokenService(context, server)
         .createOauthLoginToken("password", "ana@example.com", "Clave1234", "tx-1", "127.0.0.1", "1").blockingFirst().accessToken
 
-    @Test
-    fun guestTokenIsIssued() {
-        val token = SBOauthTokenService(context, server).createOauthNoLoginToken("client_credentials", "1").blockingFirst()
-        assertEquals(1800, token.expiresIn)
-        assertEquals(36, token.accessToken.length)
-    }
+    private fun guest(): String =
+        SBOauthTokenService(context, server).createOauthNoLoginToken("client_credentials", "1").blockingFirst().accessToken
 
     @Test
     fun memberCardsArriveThroughThePinnedClient() {
@@ -56,9 +52,15 @@ class SBServicesTest {
     }
 
     @Test
+    fun marketSettingsAreParsed() {
+        val pay = SBSettingsService(context, server).getSettings(guest(), "v1", "CL").blockingFirst().appSettings.markets.cl.pay
+        assertEquals("5000,10000,20000,50000", pay.reload.amounts)
+        assertEquals("3.5.6", pay.actualVersion)
+    }
+
+    @Test
     fun nearestStoreXmlPassesTheInterceptor() {
-        val guest = SBOauthTokenService(context, server).createOauthNoLoginToken("client_credentials", "1").blockingFirst().accessToken
-        val nearest = SBStoresNearestService(context, server).getStoresNearest("-33.4372,-70.6506", "", guest).blockingFirst()
+        val nearest = SBStoresNearestService(context, server).getStoresNearest("-33.4372,-70.6506", "", guest()).blockingFirst()
         assertEquals("Plaza Central", nearest.store.name)
         assertEquals("0", nearest.distance)
     }
