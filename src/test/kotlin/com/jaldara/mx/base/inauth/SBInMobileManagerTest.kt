@@ -6,6 +6,7 @@ import android.os.Looper
 import java.time.Duration
 import mx.com.privolin.sbsecurity.transactionManager.SBTransactionManagerSecurity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,11 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SBInMobileManagerTest {
+
+    /** Later tests in this sandbox find no manager installed, as before the home screen starts. */
+    @After
+    fun forgetManager() = SBTransactionManagerSecurity::class.java.getDeclaredField("manager")
+        .run { isAccessible = true; set(null, null) }
 
     @Test
     fun sdkFailureReachesTheAppAndSendDataAnswersFalse() {
