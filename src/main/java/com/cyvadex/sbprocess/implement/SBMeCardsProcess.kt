@@ -17,7 +17,7 @@ import javax.inject.Inject
  * meCardsService and oauthTokenProcess are set by the init block, so they can only be used once
  * construction has finished.
  */
-class SBMeCardsProcess @Inject constructor(override var context: Context) : SBBaseProcess(context){
+class SBMeCardsProcess @Inject constructor(var context: Context) : SBBaseProcess(context){
 
     @Inject
     lateinit var meCardsService: SBMeCardsService
@@ -33,6 +33,7 @@ class SBMeCardsProcess @Inject constructor(override var context: Context) : SBBa
                 .inject(this)
     }
 
+    @get:JvmName("meCards") val meCards get() = getMeCards()
     fun getMeCards() : Observable<Array<SBMeCardsModel>> {
 
         // The profile is read once when getMeCards is called and captured, so later writes go to
