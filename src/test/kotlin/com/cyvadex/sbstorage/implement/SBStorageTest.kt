@@ -8,10 +8,13 @@ import com.cyvadex.sbdomain.model.SBDateMeDeviceRegisterModel
 import com.cyvadex.sbdomain.model.SBLogModel
 import com.cyvadex.sbdomain.model.SBPayModel
 import com.cyvadex.sbdomain.model.SBStorageFilterTransactionModel
+import com.cyvadex.sbdomain.model.`in`.SBReputationModel
 import com.cyvadex.sbdomain.model.enum_.SBStatusEnum
 import com.cyvadex.sbdomain.model.out.SBAutoReloadModel
 import com.cyvadex.sbdomain.model.out.SBReloadEgiftModel
 import com.cyvadex.sbdomain.model.out.SBReloadModel
+import com.cyvadex.sbstorage.converter.SBHomeMeCardsRealmConverter
+import com.cyvadex.sbstorage.converter.SBHomeProfileRealmConverter
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -47,6 +50,32 @@ class SBStorageTest {
         storage.save(SBAccessTokenNoLoginModel(1, "d2", "new", 120))
         assertEquals(listOf("new"), storage.getAll().map { it.accessToken })
         assertEquals(120, storage.get(1)!!.expiresIn)
+        // SBOauthTokenLoginProcess.setReputation keeps one record
+        val reputation = SBReputationStorage(context)
+        reputation.save(SBReputationModel("-", "first"))
+        reputation.save(SBReputationModel("-", "second"))
+        assertEquals(listOf("second"), reputation.getAll().map { it.ipAddress })
+    }
+
+    @Test
+    fun homeProfileIsReadChangedAndWrittenBack() {
+        // Blank models from the converters' null case, as a first login gets them
+        val profile = SBHomeProfileRealmConverter.entityRealmToModel(null).apply {
+            meProfile.user.exId = "ex-1"
+            meCards = arrayOf(SBHomeMeCardsRealmConverter.entityRealmToModel(null).apply { cardId = "c1"; balance = 10.0 })
+        }
+        SBHomeProfileStorage(context).save(profile)
+
+        // A process: getAll().firstOrNull(), change, update
+        val stored = SBHomeProfileStorage(context).getAll().single()
+        stored.meCards[0].balance = 25.0
+        SBHomeProfileStorage(context).update(stored)
+
+        val again = SBHomeProfileStorage(context).getAll().single()
+        assertEquals("ex-1", again.meProfile.user.exId)
+        assertEquals(listOf("c1" to 25.0), again.meCards.map { it.cardId to it.balance })
+        SBHomeProfileStorage(context).deleteAll()
+        assertEquals(0, SBHomeProfileStorage(context).getAll().size)
     }
 
     @Test
