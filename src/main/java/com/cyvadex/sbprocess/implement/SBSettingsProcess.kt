@@ -495,10 +495,10 @@ class SBSettingsProcess @Inject internal constructor(context: Context) : SBBaseP
         val messageSpanish2 = settingsModel.appSettings.markets.cl.pay.messageSpanish2
         val messageEnglish2 = settingsModel.appSettings.markets.cl.pay.messageEnglish2
 
-        // The first argument is fixed at 0L, so every model built here carries the same value in
+        // The first argument is fixed at 0, so every model built here carries the same value in
         // that slot.
         return SBPayModel(
-            0.toLong(),
+            0,
             currentDate,
             reload,
             reloadEgift,
