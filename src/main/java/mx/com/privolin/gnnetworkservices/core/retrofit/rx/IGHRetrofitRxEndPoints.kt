@@ -114,5 +114,5 @@ internal interface IGHRetrofitRxEndPoints {
      *______________________________________________DELETE BODY______________________________________________*
      */
     @HTTP(method = "DELETE", hasBody = true)
-    fun ghDeleteBodyRequest(@Url url: String, @Body body: Map<String, Any>?): Observable<Any>
+    fun ghDeleteBodyRequest(@Url url: String, @Body body: Map<String, @JvmSuppressWildcards Any>?): Observable<Any>
 }
