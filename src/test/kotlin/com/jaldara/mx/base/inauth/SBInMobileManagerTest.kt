@@ -34,7 +34,7 @@ class SBInMobileManagerTest {
         // The SDK cannot start here (no Android key store); its controller reports that as its own error.
         val deadline = System.currentTimeMillis() + 20_000
         fun logs() = ShadowLog.getLogsForTag(Initiate.MME_TAG).map { it.msg }
-        while ("Registration failed" !in logs() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        while (logs().none { "errorCode" in it } && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertTrue(logs().toString(), logs().any { it.contains("\"errorCode\":\"7000 1100\"") })
 
         var answer: Boolean? = null
