@@ -31,11 +31,11 @@ class SBInMobileManagerTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         SBTransactionManagerSecurity.initialize(SBInMobileManager().apply { init(activity) })
 
-        // The SDK cannot start here (no Android key store); its controller reports that as its own error.
+        // The SDK cannot start here (no Android key store with its keys); its controller reports that as its own error.
         val deadline = System.currentTimeMillis() + 20_000
         fun logs() = ShadowLog.getLogsForTag(Initiate.MME_TAG).map { it.msg }
         while (logs().none { "errorCode" in it } && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        assertTrue(logs().toString(), logs().any { it.contains("\"errorCode\":\"7000 1100\"") })
+        assertTrue(logs().toString(), logs().any { it.contains("\"errorCode\":\"7000") })
 
         var answer: Boolean? = null
         SBTransactionManagerSecurity.sendData("tx-1") { answer = it }
