@@ -272,7 +272,8 @@ class StandInBackend private constructor(dir: File) {
     private fun next() = "${++seq}"
     private fun obj(vararg p: Pair<String, Any?>) = JsonObject().apply { p.forEach { (k, v) -> add(k, gson.toJsonTree(v)) } }
     private fun cardJson(c: Card) = (gson.toJsonTree(c) as JsonObject).apply { remove("pin"); addProperty("cardCurrency", c.balanceCurrencyCode) }
-    private fun pmJson(p: PaymentMethod) = (gson.toJsonTree(p) as JsonObject).apply { addProperty("default", p.isDefault) }
+    private fun pmJson(p: PaymentMethod) = (gson.toJsonTree(p) as JsonObject).apply {
+        addProperty("default", p.isDefault); addProperty("billingAddressId", p.billingAddressId.toIntOrNull()) }
     private fun balance(c: Card) = obj("cardNumber" to c.cardNumber, "balanceCurrencyCode" to c.balanceCurrencyCode, "balance" to c.balance, "balanceDate" to c.balanceDate)
     private fun Member.card(id: String) = cards.find { it.cardId == id } ?: throw notFound("No such card")
     private fun Member.pm(id: String) = paymentMethods.find { it.paymentMethodId == id } ?: throw notFound("No such payment method")

@@ -21,6 +21,11 @@ class Inbox {
 class MessageCenter private constructor() {
     val inbox = Inbox()
 
+    /** Shows the message to the member, which reads it: here the message is marked read. */
+    fun showMessageCenter(messageId: String?) {
+        inbox.messages.find { it.messageId == messageId }?.isRead = true
+    }
+
     companion object {
         private val shared = MessageCenter()
 

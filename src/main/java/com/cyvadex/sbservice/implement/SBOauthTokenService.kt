@@ -17,6 +17,7 @@ import com.cyvadex.sbservice.type.SBFlowEnum
 import com.cyvadex.sbservice.type.url
 import com.google.gson.Gson
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import mx.com.privolin.gnnetworkservices.config.GHServiceConfig
@@ -61,6 +62,8 @@ class SBOauthTokenService @Inject constructor(context: Context, serverType: GHSe
         // Nothing here ties downstream disposal to the inner subscription. The inner one is
         // disposed by hand in every terminal branch, after the observer has been notified.
         return Observable.unsafeCreate { observer ->
+            // Each call disposes its own subscription: two loads of one screen may ask for a token at once.
+            var disposable: Disposable? = null
             disposable = doRxInBackground(metadata, crudType = GHCrudType.POST_URL_ENC)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())
                     ?.subscribe({ response ->
                         if (response != null) {

@@ -14,6 +14,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -38,6 +39,8 @@ open class SBPromotionsService @Inject constructor(context: Context, serverType:
                 extraHeaders = headers,
                 certificateAuthority =  httpsCertificate)
         return Observable.unsafeCreate {
+            // Each call disposes its own subscription: the home asks for promotions and carousel at once.
+            var disposable: Disposable? = null
             disposable = doRxInBackground(model, GHCrudType.GET)?.subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())?.subscribe({ result: Any? ->
                 if (result != null) {
@@ -127,6 +130,8 @@ open class SBPromotionsService @Inject constructor(context: Context, serverType:
                 extraHeaders = headers,
                 certificateAuthority = httpsCertificate)
         return Observable.unsafeCreate {
+            // Each call disposes its own subscription: the home asks for promotions and carousel at once.
+            var disposable: Disposable? = null
             disposable = doRxInBackground(model, GHCrudType.GET)?.subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())?.subscribe({ result: Any? ->
                 if (result != null) {

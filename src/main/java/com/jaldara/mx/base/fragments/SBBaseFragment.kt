@@ -22,26 +22,26 @@ open class SBBaseFragment : Fragment() {
     }
 
     /**
-     * onCancelListener defaults to null. It is passed through separately from onCancel, which is a
+     * onDismissSelected defaults to null. It is passed through separately from onCancelSelected, which is a
      * plain lambda with a no-op default.
      */
     fun showConfirmationMessage(
         title: String,
-        message: String,
+        description: String,
         confirmText: String? = null,
         cancelText: String? = null,
-        onConfirm: () -> Unit = {},
-        onCancel: () -> Unit = {},
-        onCancelListener: DialogInterface.OnCancelListener? = null
+        onConfirmSelected: () -> Unit = {},
+        onCancelSelected: () -> Unit = {},
+        onDismissSelected: DialogInterface.OnCancelListener? = null
     ) {
         sbBaseActivity.showConfirmationMessage(
             title,
-            message,
+            description,
             confirmText,
             cancelText,
-            onConfirm,
-            onCancel,
-            onCancelListener
+            onConfirmSelected,
+            onCancelSelected,
+            onDismissSelected
         )
     }
 

@@ -12,6 +12,9 @@ fun <T> Observable<T>.applySchedulers(): Observable<T> =
     subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
 
+@JvmName("applySchedulersTo")
+fun <T> applySchedulers(observable: Observable<T>): Observable<T> = observable.applySchedulers()
+
 fun <T> Single<T>.applySchedulers(): Single<T> =
     subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

@@ -3742,8 +3742,8 @@ public final class DaggerMainComponent implements MainComponent {
 
     private SBDeleteAccountConfirmPwActivity injectSBDeleteAccountConfirmPwActivity(
         SBDeleteAccountConfirmPwActivity instance) {
-      // The activity's dispatching injector comes from the main component.
-      SBDeleteAccountConfirmPwActivity_MembersInjector.injectDispatchingAndroidInjector(instance, mainComponent.dispatchingAndroidInjectorOfObject());
+      // The activity's dispatching injector holds its own fragments as well as the activities.
+      SBDeleteAccountConfirmPwActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       return instance;
     }
   }

@@ -25,7 +25,7 @@ class SBSplashViewModel @Inject constructor(
         // The IP is looked up only while allReputation is null; an existing value is left alone.
         if (clientProcess.allReputation == null) {
             val ip = getIpAddress()
-            clientProcess.reputation = ip
+            clientProcess.setReputation(ip)
         }
 
         // The lock screen is used only when the lock switch preference is on and the status is

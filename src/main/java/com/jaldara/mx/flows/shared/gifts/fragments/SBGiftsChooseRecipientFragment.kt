@@ -65,7 +65,7 @@ class SBGiftsChooseRecipientFragment : SBSimpleToolBarFragment() {
         }
         initRecycler()
         checkReadContactPermission()
-        viewModel.setContentResolver(activity?.contentResolver)
+        viewModel.contentResolver = activity?.contentResolver
         bindViewModel()
     }
 
@@ -120,7 +120,7 @@ class SBGiftsChooseRecipientFragment : SBSimpleToolBarFragment() {
     }
 
     private fun resultRequestPermission(granted: Boolean) {
-        viewModel.setPermission(granted)
+        viewModel.permission = granted
     }
 
     private fun bindViewModel() {

@@ -6,5 +6,5 @@ package com.jaldara.mx.flows.shared.gifts.models
 data class SBGiftCategoryModel(
     val title: String,
     val type: Int,
-    val cards: MutableList<SBGiftCardModel>
+    val cards: List<SBGiftCardModel>
 )

@@ -131,14 +131,14 @@ class SBGiftsChoosePaymentViewModel @Inject constructor(
         // A null card id falls back to 0 through orZero below.
         val cardId = dataGift?.idCard?.toInt()
         // Strip currency sign, whitespace and thousands separators
-        val amount = dataGift?.amount?.replace("[$\\s]".toRegex(), "")?.replace(".", "")
+        val amount = dataGift?.amount?.replace("[$\\s\u00a0]".toRegex(), "")?.replace(".", "")
 
         val model = SBWebpayGiftsModel(
-            emailTo = dataGift?.emailTo ?: "",
-            nameTo = dataGift?.nameTo ?: "",
+            receiverEmail = dataGift?.emailTo ?: "",
+            receiverName = dataGift?.nameTo ?: "",
             message = dataGift?.message ?: "",
             amount = amount ?: "0",
-            cardId = cardId.orZero()
+            idCardEgift = cardId.orZero()
         )
 
         disposable.add(repositoryWebPay
@@ -146,7 +146,7 @@ class SBGiftsChoosePaymentViewModel @Inject constructor(
             .applySchedulers()
             .doOnSubscribe { showProgress.value = true }
             .subscribe({ model ->
-                _paymentOnceWebPay.value = model.url
+                _paymentOnceWebPay.value = model?.url
                 showProgress.value = false
             }, { e ->
                 showProgress.value = false
@@ -163,15 +163,15 @@ class SBGiftsChoosePaymentViewModel @Inject constructor(
     fun paymentPredefinedCard() {
         val cardId = dataGift?.idCard?.toInt()
         // This uses the same normalisation as paymentOnceWebPay, so "$ 10.000" becomes "10000".
-        val amount = dataGift?.amount?.replace("[$\\s]".toRegex(), "")?.replace(".", "")
+        val amount = dataGift?.amount?.replace("[$\\s\u00a0]".toRegex(), "")?.replace(".", "")
 
         val model = SBOneClickGiftsRequestModel(
-            emailTo = dataGift?.emailTo ?: "",
-            nameTo = dataGift?.nameTo ?: "",
+            receiverEmail = dataGift?.emailTo ?: "",
+            receiverName = dataGift?.nameTo ?: "",
             message = dataGift?.message ?: "",
             amount = amount ?: "0",
-            payment_method_id = paymentMethod?.paymentMethodId ?: "",
-            cardId = cardId.orZero()
+            paymentMethodOneClickId = paymentMethod?.paymentMethodId ?: "",
+            idCardEgift = cardId.orZero()
         )
 
         disposable.add(egiftsRepository

@@ -60,12 +60,12 @@ constructor(private val resources: SbResourceProvider,
                 applySchedulers(
                     repository
                         .createEgiftCard(
-                            giftAmount = giftData.amount.replace("$", "").replace(".00", "").trim(),
-                            giftId = giftData.idCard,
-                            giftEmail = giftData.emailTo,
-                            giftName = giftData.nameTo,
-                            giftPassword = passwordUser,
-                            giftMessage = giftData.message
+                            amount = giftData.amount.replace("$", "").replace(".00", "").trim(),
+                            promotionCode = giftData.idCard,
+                            receiverEmail = giftData.emailTo,
+                            receiverFullName = giftData.nameTo,
+                            password = passwordUser,
+                            message = giftData.message
                         )
                 )
                     .doOnSubscribe { showProgress.value = true }
@@ -97,7 +97,7 @@ constructor(private val resources: SbResourceProvider,
             limit = 2).lastOrNull() ?: ""
 
         _action.value = SBGiftsConfirmCodeAction.ReturnCode(
-            password = result
+            code = result
         )
     }
 

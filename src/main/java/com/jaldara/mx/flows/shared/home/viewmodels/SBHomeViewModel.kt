@@ -129,7 +129,7 @@ class SBHomeViewModel @Inject constructor(
      * call stops the chain; any other error still goes on to rewards.
      */
     fun getHomeInfoFromPayDialog() {
-        getShowProgress().value = true
+        showProgress.value = true
         disposable.add(
             cardsRepository.getMeCardsHome()
                 .applySchedulers()
@@ -138,7 +138,7 @@ class SBHomeViewModel @Inject constructor(
                 }, {
                     when (it.message) {
                         "TOKEN_INVALID" -> {
-                            getShowProgress().value = false
+                            showProgress.value = false
                             _action.value = SBHomeAction.ShowErrorToken
                         }
                         else -> {
@@ -175,13 +175,13 @@ class SBHomeViewModel @Inject constructor(
                     .applySchedulers()
                     .subscribe({
                         _action.value = SBHomeAction.UpdateHomeInfo
-                        getShowProgress().value = false
+                        showProgress.value = false
                     }, {
-                        getShowProgress().value = false
+                        showProgress.value = false
                         when (it.message) {
                             "TOKEN_INVALID" ->
                                 _action.value = SBHomeAction.ShowErrorToken
-                            else -> getShowErrorMessage().value = it.message
+                            else -> showErrorMessage.value = it.message
                         }
                     })
             )
@@ -248,7 +248,7 @@ class SBHomeViewModel @Inject constructor(
                         when (it.message) {
                             "TOKEN_INVALID" ->
                                 _action.value = SBHomeAction.ShowErrorToken
-                            else -> getShowErrorMessage().value = it.message
+                            else -> showErrorMessage.value = it.message
                         }
                     })
             )
@@ -262,16 +262,16 @@ class SBHomeViewModel @Inject constructor(
         disposable.add(
             settingsRepository.acceptTermsAndConditions()
                 .applySchedulers()
-                .doOnSubscribe { getShowProgress().value = true }
+                .doOnSubscribe { showProgress.value = true }
                 .subscribe({
-                    getShowProgress().value = false
+                    showProgress.value = false
                     _addSuccess.value = true
                 }, {
-                    getShowProgress().value = false
+                    showProgress.value = false
                     when (it.message) {
                         "TOKEN_INVALID" ->
                             _action.value = SBHomeAction.ReturnToHome
-                        else -> getShowErrorMessage().value = it.message
+                        else -> showErrorMessage.value = it.message
                     }
                 })
         )
@@ -305,14 +305,14 @@ class SBHomeViewModel @Inject constructor(
             logoutRepository.logout()
                 .applySchedulers()
                 .doOnSubscribe {
-                    getShowProgress().value = true
+                    showProgress.value = true
                 }
                 .subscribe({
                     clearSession(false)
-                    getShowProgress().value = false
+                    showProgress.value = false
                 }, {
                     clearSession(true)
-                    getShowProgress().value = false
+                    showProgress.value = false
                 })
         )
     }

@@ -9,16 +9,16 @@ import com.xwray.groupie.databinding.BindableItem
  * A Groupie row whose click reports the model's type, not the row's position.
  */
 class SBSettingView(
-    private val settingModel: SBSettingModel,
-    private val listener: (Int) -> Unit
+    private val sbSettingModel: SBSettingModel,
+    private val onItemSelected: (Int) -> Unit
 ) : BindableItem<SbViewSettingItemBinding>() {
 
     override fun bind(viewBinding: SbViewSettingItemBinding, position: Int) = with(viewBinding) {
-        textViewTitle.text = settingModel.title
+        textViewTitle.text = sbSettingModel.title
 
         // Set again on every bind, because Groupie recycles row views between items.
         root.setOnClickListener {
-            listener(settingModel.type)
+            onItemSelected(sbSettingModel.type)
         }
     }
 

@@ -59,7 +59,7 @@ class SBPlaceDetailsActivity : SBSimpleToolbarActivity(), HasAndroidInjector {
         }
 
         binding.buttonShare.setOnClickListener {
-            viewModel.directionToShare()
+            viewModel.updateDirectionToShare()
         }
     }
 
@@ -97,7 +97,7 @@ class SBPlaceDetailsActivity : SBSimpleToolbarActivity(), HasAndroidInjector {
         // Clearing first makes each emission replace the rows instead of appending to them.
         groupAdapterSchedule.clear()
         groupAdapterSchedule.addAll(list.map {
-            SBDailyScheduleView(schedule = it)
+            SBDailyScheduleView(sbSchedule = it)
         })
     }
 

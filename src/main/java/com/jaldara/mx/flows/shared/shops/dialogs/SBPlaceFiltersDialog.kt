@@ -87,8 +87,8 @@ class SBPlaceFiltersDialog : DialogFragment() {
         animateOnPress(binding.buttonRestart)
         binding.buttonRestart.setOnClickListener {
             // Reset every filter to unselected
-            loadScheduleAdapter(defaultScheduleFilters.map { it.copy(it.index, it.type, it.title, false) })
-            loadServicesAdapter(defaultServicesFilters.map { it.copy(it.index, it.type, it.title, false) })
+            loadScheduleAdapter(defaultScheduleFilters.map { it.copy(it.id, it.type, it.name, false) })
+            loadServicesAdapter(defaultServicesFilters.map { it.copy(it.id, it.type, it.name, false) })
         }
 
         animateOnPress(binding.buttonApply)
@@ -121,12 +121,12 @@ class SBPlaceFiltersDialog : DialogFragment() {
 
     private fun loadScheduleAdapter(list: List<SBFilterModel>) {
         adapterSchedules.clear()
-        adapterSchedules.addAll(list.map { SBFilterView(filter = it) })
+        adapterSchedules.addAll(list.map { SBFilterView(sbfilter = it) })
     }
 
     private fun loadServicesAdapter(list: List<SBFilterModel>) {
         adapterServices.clear()
-        adapterServices.addAll(list.map { SBFilterView(filter = it) })
+        adapterServices.addAll(list.map { SBFilterView(sbfilter = it) })
     }
 
 

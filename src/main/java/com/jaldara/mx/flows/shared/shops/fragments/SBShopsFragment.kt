@@ -178,8 +178,8 @@ class SBShopsFragment :
             drawSbMark(
                 markId = splace.store.id,
                 isSelected = splace.isSelected,
-                isOpenNow = splace.isOpenNow,
-                latLng = LatLng(
+                isOpened = splace.isOpenNow,
+                position = LatLng(
                     splace.store.coordinates.latitude.toDouble(),
                     splace.store.coordinates.longitude.toDouble()
                 )
@@ -296,10 +296,10 @@ class SBShopsFragment :
     override fun showPermissionRationalDialog() {
         showConfirmationMessage(
                 title = getString(R.string.sb_store_permission_rationale_title),
-                description = getString(R.string.sb_store_permission_rationale_description),
-                titleForPositiveButton = getString(R.string.sb_store_permission_rationale_settings),
-                titleForNegativeButton = getString(R.string.sb_store_permission_rationale_not_now),
-                action = {
+                message = getString(R.string.sb_store_permission_rationale_description),
+                okText = getString(R.string.sb_store_permission_rationale_settings),
+                cancelText = getString(R.string.sb_store_permission_rationale_not_now),
+                onOK = {
                     Intent(
                         Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                         Uri.parse("package:${getPackageName()}")
@@ -309,7 +309,7 @@ class SBShopsFragment :
                         startActivity(this)
                     }
                 },
-                cancelAction = {}
+                onCancel = {}
         )
     }
 

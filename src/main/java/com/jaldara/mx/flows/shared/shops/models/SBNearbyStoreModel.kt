@@ -40,7 +40,7 @@ data class SBNearbyStoreModel(
      * Returns 2 with empty text when today's open flag is not "true" or both times start "00:00";
      * otherwise 1 with closeTime's first five characters, so "21:30:00" gives "21:30".
      */
-    fun getTodayTime(): Pair<Int, String> {
+    val todayTime: Pair<Int, String> get() {
         if (!this.store.today.open.toBoolean()) return (2 to "")
         if (this.store.today.open.toBoolean() && this.store.today.openTime.take(5) == "00:00" && this.store.today.closeTime.take(5)== "00:00") return (2 to "")
         if (this.store.today.open.toBoolean()) return 1 to (this.store.today.closeTime.take(5))

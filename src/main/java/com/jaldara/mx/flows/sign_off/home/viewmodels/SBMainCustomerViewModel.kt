@@ -34,7 +34,7 @@ class SBMainCustomerViewModel @Inject constructor(
     }
 
     private fun getPromotions() {
-        getDisposable().add(
+        disposable.add(
             repository.getPromotions()
                 .applySchedulers()
                 .subscribe({
@@ -48,7 +48,7 @@ class SBMainCustomerViewModel @Inject constructor(
     }
 
     private fun getPromoCarousel() {
-        getDisposable().add(
+        disposable.add(
             repository.getPromotionsCarousel()
                 .applySchedulers()
                 .subscribe({

@@ -79,16 +79,16 @@ class SBRegistrationRequestFragment : SBBaseFragment() {
         }
 
         binding.let {
-            it.editTextFirstName.afterTextChanged {
+            it.editTextFirstName.afterTextChanged { _ ->
                 it.textInputLayoutFirstName.error = null
             }
-            it.editTextFirstSurname.afterTextChanged {
+            it.editTextFirstSurname.afterTextChanged { _ ->
                 it.textInputLayoutFirstSurname.error = null
             }
-            it.editTextSecondSurname.afterTextChanged {
+            it.editTextSecondSurname.afterTextChanged { _ ->
                 it.textInputLayoutSecondSurname.error = null
             }
-            it.editTextEmail.afterTextChanged {
+            it.editTextEmail.afterTextChanged { _ ->
                 it.textInputLayoutEmail.error = null
             }
 
@@ -204,6 +204,7 @@ class SBRegistrationRequestFragment : SBBaseFragment() {
         when(action) {
             is SBRegistrationRequestAction.ShowErrorMessages -> showErrors(action.errorMessages)
             SBRegistrationRequestAction.SuccessfulRegister -> showSignIn()
+            is SBRegistrationRequestAction.ShowEmailRegisterInfo -> showMessage(action.message)
         }
     }
 

@@ -8,8 +8,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.cyvadex.sbdomain.model.`in`.SBAccountCreateModel
-import com.cyvadex.sbdomain.model.SBReputationModel
-import com.cyvadex.sbdomain.model.SBRiskModel
+import com.cyvadex.sbdomain.model.`in`.SBReputationModel
+import com.cyvadex.sbdomain.model.`in`.SBRiskModel
 import com.cyvadex.sbprocess.implement.SBAccountCreateProcess
 import com.jaldara.mx.R
 import com.jaldara.mx.base.analytics.SBAnalytics
@@ -34,7 +34,7 @@ class SBRegistrationRequestViewModel @Inject constructor(
     : SbBaseViewModel() {
 
     private val _action: SbSingleLiveEvent<SBRegistrationRequestAction> = SbSingleLiveEvent()
-    fun getAction(): LiveData<SBRegistrationRequestAction> = _action
+    val action: LiveData<SBRegistrationRequestAction> get() = _action
     private val _listMonths: MutableLiveData<List<String>> = MutableLiveData()
     private val _listDays: MutableLiveData<List<String>> = MutableLiveData()
     private val _listValidations: MutableLiveData<List<SBCheckItemPssModel>> = MutableLiveData()
@@ -198,7 +198,7 @@ class SBRegistrationRequestViewModel @Inject constructor(
             fields[2],
             fields[7].replace(" ",""),
             fields[8],
-            fields[9].toLowerCase(Locale.ROOT),
+            fields[9].lowercase(Locale.ROOT),
             "",
             "",
             "O",

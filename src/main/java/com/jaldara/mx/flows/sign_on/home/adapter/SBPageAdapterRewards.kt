@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.jaldara.mx.flows.sign_on.home.fragments.SBRewardsBenefitsGoldFragment
+import com.jaldara.mx.flows.sign_on.home.fragments.SBRewardsBenefitsGreenFragment
+import com.jaldara.mx.flows.sign_on.home.fragments.SBRewardsBenefitsWelcomeFragment
 import com.jaldara.mx.flows.sign_on.home.models.SBBenefitsAdvanceModel
 
 class SBPageAdapterRewards(
@@ -18,8 +20,12 @@ class SBPageAdapterRewards(
     }
 
     private fun getOwnFragment(model: SBBenefitsAdvanceModel, position: Int): Fragment {
-        // Each page gets a new fragment built from the same model; position does not change it.
-        return SBRewardsBenefitsGoldFragment(model)
+        // One page per level, in the order of the titles: welcome, green, gold.
+        return when (position) {
+            0 -> SBRewardsBenefitsWelcomeFragment(model)
+            1 -> SBRewardsBenefitsGreenFragment(model)
+            else -> SBRewardsBenefitsGoldFragment(model)
+        }
     }
 
     override fun getCount(): Int {

@@ -128,7 +128,7 @@ class SBProfileHistoryBottomSheetPayTip : SBBaseBottomSheetFragment() {
                         showConfirmationMessage(
                             title = title,
                             message = message,
-                            buttonMessage = getString(R.string.sb_text_understood)
+                            confirmText = getString(R.string.sb_text_understood)
                         )
                     }
                     radioGroupRecharge.checkedRadioButtonId == radioButtonRechargeOncePayment.id -> {

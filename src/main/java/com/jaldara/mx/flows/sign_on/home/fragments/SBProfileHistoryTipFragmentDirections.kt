@@ -19,11 +19,10 @@ class SBProfileHistoryTipFragmentDirections private constructor() {
     /**
      * Must match the action id declared in the navigation graph.
      */
-    override val actionId: Int = R.id.action_SBProfileHistoryTipFragment_to_sb_fragment_profile_history_detail
+    override fun getActionId(): Int = R.id.action_SBProfileHistoryTipFragment_to_sb_fragment_profile_history_detail
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(SBHistoryItemsModel::class.java)) {
           result.putParcelable("selectedHistory", this.selectedHistory as Parcelable)

@@ -52,7 +52,7 @@ class SBMainClientViewModel @Inject constructor(
     private val _pendingMessagesInbox = MutableLiveData<Boolean>()
     private val _clientLevel = MutableLiveData<SBClientLevel>()
     private val _pendingTip = MutableLiveData<Boolean>()
-    private val _isPendingTipHiden = MutableLiveData<Pair<Boolean, String?>>()
+    private val _isPendingTipHiden = MutableLiveData<Pair<Boolean, String>>()
     private val _showNotification = MutableLiveData<SBInfoNotificationModel>()
     private val _isNotificationHide = MutableLiveData<String>()
 
@@ -66,7 +66,7 @@ class SBMainClientViewModel @Inject constructor(
     val shouldShowGetCard: LiveData<Boolean> = _shouldShowGetCard
     val pendingMessagesInbox: LiveData<Boolean> = _pendingMessagesInbox
     val pendingTip: LiveData<Boolean> = _pendingTip
-    val isPendingTipHiden: LiveData<Pair<Boolean, String?>> = _isPendingTipHiden
+    val isPendingTipHiden: LiveData<Pair<Boolean, String>> = _isPendingTipHiden
     val showNotification: LiveData<SBInfoNotificationModel> = _showNotification
     val isNotificationHide: LiveData<String> = _isNotificationHide
 

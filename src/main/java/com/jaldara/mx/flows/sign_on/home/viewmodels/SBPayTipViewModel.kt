@@ -94,13 +94,13 @@ class SBPayTipViewModel @Inject constructor(
 
     fun reloadClientInfo() {
         // Sends an empty card id when no card has been selected.
-        val cardId = getCard()?.cardId.orEmpty()
+        val cardId = card?.cardId.orEmpty()
         this.disposable.add(repositoryCards.getMeCardsCardIdBalance(cardId)
             .applySchedulers().subscribe(
                 {
                     // Raises the wallet refresh flag. loadProfileHistory still fetches only when
                     // no history list is held.
-                    SBWalletManager.setMustRefreshProfileHistory(true)
+                    SBWalletManager.mustRefreshProfileHistory = true
                     loadProfileHistory()
                 },
                 {
@@ -164,17 +164,11 @@ class SBPayTipViewModel @Inject constructor(
         _amountSelected.value = _listFormattedAmount.value?.get(position) ?: ""
     }
 
-    fun getCard(): SBMeCardsModel? {
-        return _cardSelected.value
-    }
+    val card: SBMeCardsModel? get() = _cardSelected.value
 
-    fun getListAmount(): List<Double>? {
-        return _listAmount.value
-    }
+    val listAmount: List<Double>? get() = _listAmount.value
 
-    fun amountSelectedValue(): Double {
-        return  _amountSelected.value.orEmpty().replace("[$\\s]".toRegex(), "").replace(".","").toDouble()
-    }
+    val amountSelectedValue: Double get() = _amountSelected.value.orEmpty().replace("[$\\s]".toRegex(), "").replace(".","").toDouble()
 
     private fun loadAmounts(){
         this.disposable.add(this.repositoryAmount.getSettingsPay()
@@ -284,7 +278,7 @@ class SBPayTipViewModel @Inject constructor(
                 showProgress.value = true
             }
             .subscribe ({
-                _paymentOnceWebPay.value = it.url
+                _paymentOnceWebPay.value = it?.url
             }, {
                 showProgress.value = false
                 if (it.message == "TOKEN_INVALID")
@@ -381,7 +375,7 @@ class SBPayTipViewModel @Inject constructor(
                 if (dateMonth != monthIndex && !isOnThisWeek) {
                     // monthIndex is used directly as a position in sb_list_of_months, so it must
                     // fall within that array.
-                    history.add(SBHistoryItems.SBHistoryHeader(monthsOfYear[monthIndex].toUpperCase(Locale.ROOT)))
+                    history.add(SBHistoryItems.SBHistoryHeader(monthsOfYear[monthIndex].uppercase(Locale.ROOT)))
                     dateMonth = monthIndex
                 }
             }

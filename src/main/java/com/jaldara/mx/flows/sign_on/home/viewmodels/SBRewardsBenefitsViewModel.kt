@@ -85,10 +85,10 @@ class SBRewardsBenefitsViewModel @Inject constructor(
 
         // Figures are truncated, not rounded, so 12.9 shows as "12".
         _advance.value = SBBenefitsAdvanceModel(
-            lvlName = currentLevel,
-            pointsTotal = total.toInt().toString(),
-            pointsTotalForMove = totalNeedPoints.toInt().toString(),
-            pointsForStay = reEvaluate.toInt().toString(),
+            level = currentLevel,
+            pointsEarned = total.toInt().toString(),
+            maxPoints = totalNeedPoints.toInt().toString(),
+            pointsNeeded = reEvaluate.toInt().toString(),
             quota,
             tMessage,
             colorLevel

@@ -24,7 +24,7 @@ class SBRewardsOfferView(private val offerModel: SBCouponsModel, private val lis
             // rows.
             textViewOffer.setTextColor(ContextCompat.getColor(root.context, R.color.sb_base_gold))
             imageViewOffer.setImageResource(R.drawable.sb_app_ic_glass_rewards)
-            root.setOnClickListener { listener(offerModel.id) }
+            root.setOnClickListener { listener(offerModel.Id) }
         }
     }
 }

@@ -130,8 +130,8 @@ class SBCardAddPaymentFragment : SBSimpleToolBarFragment() {
     private fun bindViewModel() {
         // Registered once in onCreate against the fragment, so recreating the view does not add
         // duplicate observers.
-        viewModel.promotionShowProgress.observe(this, ::showLoading)
-        viewModel.promotionShowErrorMessage.observe(this, ::showError)
+        viewModel.showProgress.observe(this, ::showLoading)
+        viewModel.showErrorMessage.observe(this, ::showError)
         viewModel.errorMessages.observe(this, ::showErrors)
         viewModel.addSuccess.observe(this, ::addSuccess)
         viewModel.paymentAddress.observe(this, ::showPaymentAddress)

@@ -85,7 +85,7 @@ class SBPaymentMethodFragment : SBSimpleToolBarFragment() {
         if (item.itemId == R.id.action_edit_card) {
             // First tap enters edit mode and turns the item into a delete action; later taps open
             // the confirmation only when at least one card is checked.
-            if (!viewModel.isEditing()) {
+            if (!viewModel.isEditing) {
                 item.setIcon(R.drawable.sb_app_ic_delete_24)
                 changeNavigationIcon(
                     ContextCompat.getDrawable(
@@ -114,7 +114,7 @@ class SBPaymentMethodFragment : SBSimpleToolBarFragment() {
      * While editing, back leaves edit mode and restores the icons instead of navigating away.
      */
     override fun onBackPressed() {
-        if (viewModel.isEditing()) {
+        if (viewModel.isEditing) {
             // Relies on the edit item being the first menu entry.
             getMenuItemAtPosition(0)?.setIcon(R.drawable.sb_app_ic_edit)
             changeNavigationIcon(ContextCompat.getDrawable(requireContext(), R.drawable.sb_app_ic_back))
@@ -125,7 +125,7 @@ class SBPaymentMethodFragment : SBSimpleToolBarFragment() {
     }
 
     private fun bindViewModel() {
-        viewModel.showCardsProgress.observe(viewLifecycleOwner, ::shouldShowProgress)
+        viewModel.showProgress.observe(viewLifecycleOwner, ::shouldShowProgress)
         viewModel.paymentMethods.observe(viewLifecycleOwner, ::populateCards)
         viewModel.createPaymentOneClick.observe(viewLifecycleOwner, ::showAddPaymentOneClick)
         viewModel.action.observe(viewLifecycleOwner, ::handleAction)

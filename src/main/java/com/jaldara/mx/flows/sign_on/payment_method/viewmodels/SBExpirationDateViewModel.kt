@@ -137,13 +137,13 @@ class SBExpirationDateViewModel @Inject constructor(
         if (calendar.getCurrentMonth() >= month.toInt()) {
             _years.value = _years.value?.mapIndexed { index, year ->
                 year.copy(
-                    enabled = index != 0
+                    isEnabled = index != 0
                 )
             }
         } else {
             _years.value = _years.value?.map {
                 it.copy(
-                    enabled = true
+                    isEnabled = true
                 )
             }
         }
@@ -172,13 +172,13 @@ class SBExpirationDateViewModel @Inject constructor(
         if (calendar.getCurrentYear() == year.toInt()) {
             _months.value = _months.value?.mapIndexed { index, month ->
                 month.copy(
-                    enabled = calendar.getCurrentMonth() <= index
+                    isEnabled = calendar.getCurrentMonth() <= index
                 )
             }
         } else {
             _months.value = _months.value?.map {
                 it.copy(
-                    enabled = true
+                    isEnabled = true
                 )
             }
         }

@@ -91,11 +91,11 @@ class SBPaymentMethodViewModel @Inject constructor(
         // nothing selected earlier carries over.
         _paymentMethods.value = _paymentMethods.value?.map {
             it.copy(
-                status = if (editing)
+                state = if (editing)
                     EDIT
                 else
                     SHOW,
-                isSelected = false
+                checked = false
             )
         }
         listCardsToDelete.clear()

@@ -60,8 +60,8 @@ class SBPersonalInfoActivity : SBSimpleToolbarActivity(),  HasAndroidInjector {
                 binding.editTextSecondSurname.text.toString(),
                 binding.editTextStreet.text.toString(),
                 binding.editTextStreetNumber.text.toString(),
-                adapterRegions?.getSelectedCode()?:"",
-                adapterCommunes?.getSelectedCode()?:"",
+                adapterRegions?.selectedCode?:"",
+                adapterCommunes?.selectedCode?:"",
                 binding.editTextPhoneNumber.text.toString()
             )
             viewModel.validatePersonalInfo(listPersonalInfo)
@@ -88,6 +88,7 @@ class SBPersonalInfoActivity : SBSimpleToolbarActivity(),  HasAndroidInjector {
             is SBPersonalInfoAction.ShowErrorMessages -> showErrors(p0.errorMessages)
             SBPersonalInfoAction.ShowErrorToken -> finish()
             SBPersonalInfoAction.ReturnToProfile -> finish()
+            null -> {}
         }
     }
 

@@ -21,7 +21,7 @@ import com.xwray.groupie.ViewHolder
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-internal class SBProfileHistoryBottomSheet : BottomSheetDialogFragment() {
+class SBProfileHistoryBottomSheet : BottomSheetDialogFragment() {
 
     @Inject
     lateinit var viewModel: SBProfileHistoryViewModel
@@ -74,7 +74,7 @@ internal class SBProfileHistoryBottomSheet : BottomSheetDialogFragment() {
                         SBFilterTransactionModel(
                             id = index,
                             type = 3,
-                            value = value,
+                            name = value,
                             isSelected = false
                         )
                     }
@@ -83,7 +83,7 @@ internal class SBProfileHistoryBottomSheet : BottomSheetDialogFragment() {
                         SBFilterTransactionModel(
                             id = index,
                             type = 4,
-                            value = value,
+                            name = value,
                             isSelected = false
                         )
                     }

@@ -14,7 +14,7 @@ import com.jaldara.mx.base.utils.show
 import com.jaldara.mx.databinding.SbFragmentProfileHistoryDetailBinding
 import dagger.android.support.AndroidSupportInjection
 
-internal class SBProfileHistoryDetailFragment : SBSubtitleToolbarFragment() {
+class SBProfileHistoryDetailFragment : SBSubtitleToolbarFragment() {
     private var listener: SBProfileHistoryDetailListener? = null
     private lateinit var binding: SbFragmentProfileHistoryDetailBinding
 

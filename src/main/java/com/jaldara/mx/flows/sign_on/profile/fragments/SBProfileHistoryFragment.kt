@@ -172,7 +172,7 @@ class SBProfileHistoryFragment : SBSimpleToolBarFragment() {
         }
     }
 
-    fun filterTransactions(filters: MutableList<SBFilterTransactionModel>){
+    fun filterTransactions(filters: List<SBFilterTransactionModel>){
         // Each title falls back to an empty string when the fragment has no context.
         val thisWeek = context?.getString(R.string.sb_activity_transaction_filter_title) ?: ""
         val today = context?.getString(R.string.sb_activity_transaction_filter_title_active) ?: ""

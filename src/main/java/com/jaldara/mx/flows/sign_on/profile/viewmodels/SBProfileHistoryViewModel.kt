@@ -153,7 +153,7 @@ class SBProfileHistoryViewModel @Inject constructor(
         _action.value = SBProfileHistoryAction.UpdateTransactionsByFilter(Pair(getHistoryList(list.toList()), getClientName()))
     }
 
-    fun getFiltersStorage(): List<SBFilterTransactionModel> {
+    val filtersStorage: List<SBFilterTransactionModel> get() {
         val list = mutableListOf<SBFilterTransactionModel>()
         repository.getAllFiltersStorage().forEach {
             list.add(addFilters(it))

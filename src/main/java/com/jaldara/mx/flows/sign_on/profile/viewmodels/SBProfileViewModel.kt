@@ -46,8 +46,8 @@ class SBProfileViewModel @Inject constructor(
         // entries or the lookup throws, and icons beyond its length are ignored.
         _listSettingsProfile.value = textProfileList.mapIndexed { idx, str ->
             SBProfileModel(
-                image = imageProfileList[idx],
-                text = str
+                iconProfile = imageProfileList[idx],
+                name = str
             )
         }
     }

@@ -11,7 +11,7 @@ import com.xwray.groupie.databinding.BindableItem
  */
 class SBProfileBonusStarBenefHistoryView(
     private val listHistory: SBHistoryItemsModel,
-    private val listener: (SBHistoryItemsModel) -> Unit
+    private val onItemClickHistory: (SBHistoryItemsModel) -> Unit
 ) : BindableItem<SbViewProfileBonusStarBenefHistoryItemBinding>() {
 
     override fun bind(viewBinding: SbViewProfileBonusStarBenefHistoryItemBinding, position: Int) {
@@ -24,7 +24,7 @@ class SBProfileBonusStarBenefHistoryView(
         viewBinding.textViewDate.text = parseToDate(listHistory.isoDate)
 
         // The click hands the whole history item to the listener.
-        viewBinding.root.setOnClickListener { listener(listHistory) }
+        viewBinding.root.setOnClickListener { onItemClickHistory(listHistory) }
     }
 
     override fun getLayout(): Int {

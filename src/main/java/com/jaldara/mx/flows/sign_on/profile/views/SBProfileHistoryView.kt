@@ -13,7 +13,7 @@ import com.xwray.groupie.databinding.BindableItem
 class SBProfileHistoryView(
     private val listHistory: SBHistoryItemsModel,
     private val clientName: String,
-    private val listener: (SBHistoryItemsModel) -> Unit,
+    private val onItemClickHistory: (SBHistoryItemsModel) -> Unit,
 ) : BindableItem<SbViewProfileHistoryItemBinding>() {
 
     override fun bind(viewBinding: SbViewProfileHistoryItemBinding, position: Int) {
@@ -42,7 +42,7 @@ class SBProfileHistoryView(
         viewBinding.textViewMount.text = formatCurrency(listHistory.totalAmount)
         viewBinding.textViewDate.text = parseToDate(listHistory.isoDate)
 
-        viewBinding.root.setOnClickListener { listener(listHistory) }
+        viewBinding.root.setOnClickListener { onItemClickHistory(listHistory) }
     }
 
     /**

@@ -13,8 +13,8 @@ import com.xwray.groupie.databinding.BindableItem
  */
 class SBProfilePurchaseHistoryView(
     private val listHistory: SBHistoryItemsModel,
-    private val listener: (SBHistoryItemsModel) -> Unit,
-    private val startActivityListener: (SBHistoryItemsModel) -> Unit
+    private val onItemClickHistory: (SBHistoryItemsModel) -> Unit,
+    private val actionAddTipHistory: (SBHistoryItemsModel) -> Unit
 ) : BindableItem<SbViewProfilePurchaseHistoryItemBinding>() {
 
     override fun bind(viewBinding: SbViewProfilePurchaseHistoryItemBinding, position: Int) {
@@ -29,12 +29,12 @@ class SBProfilePurchaseHistoryView(
         viewBinding.textViewDate.text = parseToDate(listHistory.isoDate)
         viewBinding.appCompatImageViewWallet.setImageResource(R.drawable.sb_app_ic_start)
 
-        // The add-tip button follows pendingTips. Its click goes to startActivityListener,
+        // The add-tip button follows pendingTips. Its click goes to actionAddTipHistory,
         // separate from the row click, and both callbacks receive the same item.
         viewBinding.buttonAddTip.show(listHistory.pendingTips)
 
-        viewBinding.buttonAddTip.setOnClickListener { startActivityListener(listHistory) }
-        viewBinding.root.setOnClickListener { listener(listHistory) }
+        viewBinding.buttonAddTip.setOnClickListener { actionAddTipHistory(listHistory) }
+        viewBinding.root.setOnClickListener { onItemClickHistory(listHistory) }
     }
 
     override fun getLayout(): Int = R.layout.sb_view_profile_purchase_history_item

@@ -70,6 +70,7 @@ class SBAccountDeletedFragment : SBMainSimpleToolbarFragment() {
     private fun handleAction(actions: SBSettingsClientActions) {
         when (actions) {
             is SBSettingsClientActions.ReturnToHome -> listener?.goToHomeSignOff()
+            else -> {}
         }
     }
 

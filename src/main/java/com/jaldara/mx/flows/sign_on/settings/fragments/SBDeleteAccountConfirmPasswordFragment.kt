@@ -155,6 +155,7 @@ class SBDeleteAccountConfirmPasswordFragment : SBSimpleToolBarFragment() {
       is SBDeleteAccountConfirmCodeAction.ReturnCode -> {
         sendCode(action.code)
       }
+      else -> {}
     }
   }
 
@@ -180,7 +181,7 @@ class SBDeleteAccountConfirmPasswordFragment : SBSimpleToolBarFragment() {
    * The code fills deleteAccount's first argument, named password in the button call, with the
    * same option, comment and flag.
    */
-  private fun sendCode(code: String?) {
+  private fun sendCode(code: String) {
     viewModel.deleteAccount(
         code,
         (option),

@@ -62,7 +62,7 @@ class SBDeleteAccountFragment: SBSimpleToolBarFragment() {
         viewModel.getCards()
         // Read once, right after getCards(). It decides whether continuing goes to the gift step
         // or straight to password confirmation.
-        flagAvailableBalance = viewModel.getFlagAvailableBalanceCards()
+        flagAvailableBalance = viewModel.flagAvailableBalanceCards
 
         binding.buttonFirst.setOnClickListener {
             listener?.showCancel()
@@ -114,7 +114,7 @@ class SBDeleteAccountFragment: SBSimpleToolBarFragment() {
         // Only the gift step receives the total balance. The password step gets just the reason
         // and comments.
         if (flagAvailableBalance) {
-            listener?.showDeleteSendGift(option, comments, viewModel.getTotalBalance())
+            listener?.showDeleteSendGift(option, comments, viewModel.totalBalance)
         } else {
             listener?.showDeleteConfirmPw(option, comments)
         }

@@ -15,11 +15,10 @@ class SBDeleteAccountFragmentDirections private constructor() {
     val otherDeleteComments: String,
     val totalBalance: String
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
             R.id.action_sb_delete_account_options_fragment_to_sb_delete_account_send_gift
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys have to match the argument names that the destination reads.
         result.putString("option_delete_account", this.optionDeleteAccount)

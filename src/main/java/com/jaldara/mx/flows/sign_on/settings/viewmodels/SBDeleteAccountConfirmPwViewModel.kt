@@ -50,7 +50,7 @@ class SBDeleteAccountConfirmPwViewModel @Inject constructor(
         }
     }
 
-    fun deleteAccount(password: String,reasonId:String,reasonText:String,informCustomer:Boolean) {
+    fun deleteAccount(password: String,option:String,comment:String,soHelpful:Boolean) {
 
         // There is one slot, index 0 for the password. Any non-empty entry publishes the list and
         // stops before the request is made.
@@ -72,7 +72,7 @@ class SBDeleteAccountConfirmPwViewModel @Inject constructor(
         // never outlives the request.
         disposable.add(
             applySchedulers(
-                repositoryDeleteAccount.deleteAccount(reasonId,reasonText,informCustomer,password)
+                repositoryDeleteAccount.deleteAccount(option,comment,soHelpful,password)
             ).doOnSubscribe { showProgress.value=true }
             .subscribe({
                 showProgress.value=false

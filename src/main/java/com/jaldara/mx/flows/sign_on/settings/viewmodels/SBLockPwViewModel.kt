@@ -32,7 +32,7 @@ class SBLockPwViewModel @Inject constructor(
     private var _option = 0
 
     private val _action = SbSingleLiveEvent<SBLockPwActions>()
-    fun getAction(): LiveData<SBLockPwActions> = _action
+    val action: LiveData<SBLockPwActions> get() = _action
 
     private val _descriptionPw = MutableLiveData<String>()
     val descriptionPw: LiveData<String> = _descriptionPw

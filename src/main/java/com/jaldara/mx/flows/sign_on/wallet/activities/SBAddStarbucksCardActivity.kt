@@ -55,19 +55,18 @@ class SBAddStarbucksCardActivity : SBSimpleToolbarActivity(), HasAndroidInjector
     }
 
     private fun bindViewModel() {
-        viewModel.getErrorMessages().observe(this, Observer{
+        viewModel.errorMessages.observe(this, Observer{
                 errorList ->
                     showErrors(errorList)
         })
 
-        viewModel.getAction().observe(this, Observer(::handleAction))
-        viewModel.getShowProgress_2().observe(this, Observer(::showLoading))
-        viewModel.getShowErrorMessage_2().observe(this, Observer(::showError))
+        viewModel.action.observe(this, Observer(::handleAction))
+        viewModel.showProgressLiveData.observe(this, Observer(::showLoading))
+        viewModel.showErrorMessageLiveData.observe(this, Observer(::showError))
 
     }
 
-    private fun handleAction(action: SBAddStarbucksCardAction?) {
-        // A null action matches no branch and leaves the screen open.
+    private fun handleAction(action: SBAddStarbucksCardAction) {
         when(action) {
             // The token-error path finishes without calling setResult, so the caller gets
             // RESULT_CANCELED. Only a successful add returns RESULT_OK.

@@ -120,7 +120,7 @@ class SBCardEditActivity : SBBaseActivity(), HasAndroidInjector, SBCardEditListe
         // behavior.
         val fragment = fraList.last()?.childFragmentManager?.fragments?.firstOrNull()
         if (fragment is SBPaymentMethodFragment) {
-            if (fragment.viewModel.isEditing()) {
+            if (fragment.viewModel.isEditing) {
                 fragment.onBackPressed()
             } else super.onBackPressed()
         } else super.onBackPressed()

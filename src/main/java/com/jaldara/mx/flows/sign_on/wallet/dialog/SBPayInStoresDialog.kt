@@ -124,21 +124,21 @@ class SBPayInStoresDialog : DialogFragment() {
     }
 
     private fun bindViewModel() {
-        viewModel.showProgress_2.observe(viewLifecycleOwner, ::shouldShowLoader)
-        viewModel.showErrorMessage_2.observe(viewLifecycleOwner, ::shouldShowError)
-        viewModel.listCoupons.observe(viewLifecycleOwner, ::populateOffers)
-        viewModel.listCards.observe(viewLifecycleOwner, ::populateCards)
-        viewModel.imageCard.observe(viewLifecycleOwner, ::loadMainImageCard)
-        viewModel.pointsStar.observe(viewLifecycleOwner, ::populatePoints)
+        viewModel.showProgressLiveData.observe(viewLifecycleOwner, ::shouldShowLoader)
+        viewModel.showErrorMessageLiveData.observe(viewLifecycleOwner, ::shouldShowError)
+        viewModel.getListCoupons().observe(viewLifecycleOwner, ::populateOffers)
+        viewModel.getListCards().observe(viewLifecycleOwner, ::populateCards)
+        viewModel.getImageCard().observe(viewLifecycleOwner, ::loadMainImageCard)
+        viewModel.getPointsStar().observe(viewLifecycleOwner, ::populatePoints)
         viewModel.colorByLevel.observe(viewLifecycleOwner, ::setLevelColor)
-        viewModel.cardNickName.observe(viewLifecycleOwner, ::setCardNickName)
-        viewModel.cardPosition.observe(viewLifecycleOwner, ::setCardPosition)
-        viewModel.cardNb.observe(viewLifecycleOwner, ::updateBarcode)
-        viewModel.updatedTime.observe(viewLifecycleOwner, ::setDate)
-        viewModel.loadingRewards.observe(viewLifecycleOwner, ::shouldShowLoadingCoupons)
+        viewModel.getCardNickName().observe(viewLifecycleOwner, ::setCardNickName)
+        viewModel.getCardPosition().observe(viewLifecycleOwner, ::setCardPosition)
+        viewModel.getCardNb().observe(viewLifecycleOwner, ::updateBarcode)
+        viewModel.getUpdatedTime().observe(viewLifecycleOwner, ::setDate)
+        viewModel.getLoadingRewards().observe(viewLifecycleOwner, ::shouldShowLoadingCoupons)
         // Observed with the fragment lifecycle, not the view's, so a token error can dismiss even
         // while no view exists.
-        viewModel.action.observe(this, ::handleAction)
+        viewModel.getAction().observe(this, ::handleAction)
     }
 
     private fun handleAction(action: SBPayInStoresAction) {

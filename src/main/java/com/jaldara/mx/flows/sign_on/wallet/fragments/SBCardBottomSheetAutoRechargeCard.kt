@@ -95,8 +95,8 @@ class SBCardBottomSheetAutoRechargeCard : SBBaseBottomSheetFragment() {
     }
 
     private fun bindViewModel() {
-        viewModel.showProgress_2.observe(viewLifecycleOwner, ::showLoading)
-        viewModel.showErrorMessage_2.observe(viewLifecycleOwner, ::showError)
+        viewModel.showProgressLiveData.observe(viewLifecycleOwner, ::showLoading)
+        viewModel.showErrorMessageLiveData.observe(viewLifecycleOwner, ::showError)
         viewModel.action.observe(viewLifecycleOwner, ::handleAction)
 
         // List observers come before the position observers because setFirstAmount and

@@ -91,7 +91,7 @@ class SBCardBottomSheetRechargeCard : SBBaseBottomSheetFragment() {
     binding.buttonAutoRecharge.setOnClickListener {
       // The sheet is dismissed before the host is told to open auto recharge for the current card.
       this.dismiss()
-      listener?.showAutoRecharge(viewModel.getCard())
+      listener?.showAutoRecharge(viewModel.card)
     }
     binding.radioButtonRechargeAddPayment.setOnCheckedChangeListener { _, isChecked ->
       if (isChecked) {
@@ -290,7 +290,7 @@ class SBCardBottomSheetRechargeCard : SBBaseBottomSheetFragment() {
     fun showRechargeConfirmation(amount: Double)
     fun showRechargeSnackbar(message: String, isSnackbarSucess: Boolean)
     fun showErrorTokenOnHome()
-    fun showAutoRecharge(card: SBMeCardsModel)
+    fun showAutoRecharge(card: SBMeCardsModel?)
     fun showMessageSuccessful(formatted: String, cardAlias: String)
     fun showAddPaymentMethod(url: String)
     fun showPaymentOnceWebPay(redirectUrl: String)

@@ -72,7 +72,7 @@ class SBCardBottomSheetTransferCredit : BottomSheetDialogFragment() {
         viewModel.messageLimitBalance.observe(viewLifecycleOwner, ::showMessageTransferLimit)
         viewModel.amountButton.observe(viewLifecycleOwner, ::showAmountTransferButton)
         viewModel.action.observe(viewLifecycleOwner, ::handleAction)
-        viewModel.showErrorMessage_2.observe(viewLifecycleOwner, ::showError)
+        viewModel.showErrorMessageLiveData.observe(viewLifecycleOwner, ::showError)
     }
 
     private fun handleAction(action: SBTransferCardAction){
@@ -138,11 +138,11 @@ class SBCardBottomSheetTransferCredit : BottomSheetDialogFragment() {
         with(binding.textViewLimitTransferMessage){
             text = message
             // The label is hidden whenever the message is empty.
-            show(this, message.isNotEmpty())
+            show(message.isNotEmpty())
         }
     }
 
-    private fun showError(errorMessage: String?) {
+    private fun showError(errorMessage: String) {
         (requireActivity() as SBBaseActivity).showError(errorMessage)
     }
 }

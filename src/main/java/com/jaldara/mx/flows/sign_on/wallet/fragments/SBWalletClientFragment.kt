@@ -60,7 +60,7 @@ class SBWalletClientFragment : SBMainSimpleToolbarFragment() {
         // Ties data binding to the view lifecycle, so bindings stop updating once the view is
         // destroyed.
         binding.lifecycleOwner = this.viewLifecycleOwner
-        sbTitle = R.string.sb_customer_wallet_title
+        setSbTitle(R.string.sb_customer_wallet_title)
 
         configureRecyclerView()
 
@@ -75,7 +75,7 @@ class SBWalletClientFragment : SBMainSimpleToolbarFragment() {
 
         binding.buttonPay.animateOnPress()
         binding.buttonPay.setOnClickListener {
-            listener?.showPayInStores(viewModel.getCardId())
+            listener?.showPayInStores(viewModel.cardId)
         }
 
         binding.buttonCashIn.animateOnPress()

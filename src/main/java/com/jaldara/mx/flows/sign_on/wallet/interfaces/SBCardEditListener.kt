@@ -14,9 +14,9 @@ interface SBCardEditListener {
     fun showErrorToken()
 
     /**
-     * Both message and card have defaults, so callers may pass only the type.
+     * Both message and selectedCardOption have defaults, so callers may pass only the type.
      */
-    fun showEditCardSelected(type: Int, message: String = "", card: SBMeCardsModel? = null)
+    fun showEditCardSelected(type: Int, message: String = "", selectedCardOption: SBMeCardsModel? = null)
 
     fun setAsPrimary()
 

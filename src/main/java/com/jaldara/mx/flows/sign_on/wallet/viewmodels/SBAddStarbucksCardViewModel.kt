@@ -53,7 +53,7 @@ class SBAddStarbucksCardViewModel @Inject constructor(
     }
 
     private fun addCard(cardNumber: String, cardAlias: String){
-        disposable.add(repository.getCardsRegister(cardNumber = cardNumber, cardAlias = cardAlias).applySchedulers()
+        disposable.add(repository.getCardsRegister(cardNumber = cardNumber, pin = cardAlias).applySchedulers()
             .doOnSubscribe { showProgress.value = true }
             .subscribe({
                 _action.value = SBAddStarbucksCardAction.ShowSuccessAddCard

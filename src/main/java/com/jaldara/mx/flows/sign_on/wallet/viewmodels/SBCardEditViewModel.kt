@@ -145,7 +145,7 @@ class SBCardEditViewModel @Inject constructor(
 
     }
 
-    fun getIdCard() = _cardId
+    val idCard get() = _cardId
 
     fun reloadCardInfo() {
         disposable.add(
@@ -197,7 +197,7 @@ class SBCardEditViewModel @Inject constructor(
                     // After a successful transfer, the user is offered the remove-card dialog.
                     _action.value = SBEditCardAction.ShowDeleteDialog(
                         title = resources.getString(R.string.sb_wallet_remove_card_without_balance_title),
-                        message = resources.getString(R.string.sb_wallet_remove_card_without_balance_description)
+                        description = resources.getString(R.string.sb_wallet_remove_card_without_balance_description)
                     )
                 }, {
                     showProgress.value = false

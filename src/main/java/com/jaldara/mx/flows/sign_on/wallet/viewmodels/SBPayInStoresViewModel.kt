@@ -72,29 +72,29 @@ class SBPayInStoresViewModel @Inject constructor(
 
     fun loadData(cardId: String = "") {
         // Primary card first, the rest by balance, highest first
-        listCards.value = clientProcess.getAllHomeProfile()?.getMeCards()
+        listCards.value = clientProcess.getAllHomeProfile()?.meCards
             .orEmpty()
-            .sortedByDescending { it.getBalance().orZero() }
-            .sortedByDescending { it.getPrimary() }
+            .sortedByDescending { it.balance.orZero() }
+            .sortedByDescending { it.primary }
 
         if (cardId == "") {
             val firstCard = listCards.value?.firstOrNull()
             firstCard?.let {
                 changeCard(0)
-                cardNb.value = it.getCardNumber()
+                cardNb.value = it.cardNumber
             }
         } else {
             if (listCards.value != null) {
-                val index = listCards.value!!.indexOfFirst { cardId == it.getCardId() }
+                val index = listCards.value!!.indexOfFirst { cardId == it.cardId }
                 changeCard(index)
-                cardNb.value = listCards.value?.get(index)?.getCardNumber() ?: ""
+                cardNb.value = listCards.value?.get(index)?.cardNumber ?: ""
             }
         }
 
-        val profileResponse = clientProcess.getAllHomeProfile()?.getMeProfile()
+        val profileResponse = clientProcess.getAllHomeProfile()?.meProfile
         // Level names are compared exactly and are case-sensitive. A missing or unrecognised name
         // is treated as Green.
-        val levelName = profileResponse?.getRewardsSummary()?.getCurrentLevel().orEmpty()
+        val levelName = profileResponse?.rewardsSummary?.currentLevel.orEmpty()
         clientLevel.value = when {
             levelName == "Gold" -> SBClientLevel.GOLD_LEVEL
             levelName == "Welcome" -> SBClientLevel.WELCOME_LEVEL
@@ -103,9 +103,9 @@ class SBPayInStoresViewModel @Inject constructor(
         // Gold members see the points earned toward their next free reward, and all other levels
         // see their total points.
         val points = if (levelName == "Gold") {
-            profileResponse?.getRewardsSummary()?.getPointsEarnedTowardNextFreeReward().orZero()
+            profileResponse?.rewardsSummary?.pointsEarnedTowardNextFreeReward.orZero()
         } else {
-            profileResponse?.getRewardsSummary()?.getPointsTotal().orZero()
+            profileResponse?.rewardsSummary?.pointsTotal.orZero()
         }
         pointsStar.value = points.toInt()
         // The colour is worked out again here because colorByLevel is a map transformation and has
@@ -128,14 +128,14 @@ class SBPayInStoresViewModel @Inject constructor(
         card?.let {
             // Only the "androidFullMdpi" image is used. When it is missing, the URL becomes an
             // empty string rather than null.
-            imageCard.value = it.getImageUrls().firstOrNull {
-                it.getImageType() == "androidFullMdpi"
-            }?.getUri().orEmpty()
-            cardNickName.value = it.getNickname()
-            cardNb.value = it.getCardNumber()
+            imageCard.value = it.imageUrls.firstOrNull {
+                it.imageType == "androidFullMdpi"
+            }?.uri.orEmpty()
+            cardNickName.value = it.nickname
+            cardNb.value = it.cardNumber
             updatedTime.value = resources.getString(
                 R.string.sb_wallet_starbucks_card_updated_hour,
-                calendarUtils.getUpdatedHour(it.getLastUpdateDate().orZero())
+                calendarUtils.getUpdatedHour(it.lastUpdateDate.orZero())
             )
         }
     }
@@ -144,7 +144,7 @@ class SBPayInStoresViewModel @Inject constructor(
         // When no position has been selected yet, the first card is reloaded.
         val position = listCards.value?.get(cardPosition.value.orZero())
         disposable.add(
-            repository.getMeCardsCardIdBalanceRealtime(position?.getCardId().orEmpty())
+            repository.getMeCardsCardIdBalanceRealtime(position?.cardId.orEmpty())
                 .applySchedulers()
                 .doOnSubscribe { showProgress.value = true }
                 .subscribe(
@@ -174,29 +174,29 @@ class SBPayInStoresViewModel @Inject constructor(
                 .applySchedulers()
                 .doOnSubscribe { loadingRewards.value = true }
                 .subscribe({ model ->
-                    couponsList.value = model.getCoupons().mapIndexed { index, coupon ->
+                    couponsList.value = model.coupons.mapIndexed { index, coupon ->
                         SBCouponsModel(
                             index,
                             color,
                             getIconCoupon(
-                                coupon.getPosCouponCode(),
-                                coupon.getVoucherType(),
-                                coupon.getName(),
+                                coupon.posCouponCode,
+                                coupon.voucherType,
+                                coupon.name,
                                 levelName
                             ),
-                            coupon.getAllowedRedemptionCount(),
-                            coupon.getCouponCode(),
-                            coupon.getDeliveryMethod(),
-                            coupon.getExpirationDate(),
-                            coupon.getIssueDate(),
-                            coupon.getName(),
-                            coupon.getPosCouponCode(),
-                            coupon.getRedemptionCount(),
-                            coupon.getSource(),
-                            coupon.getStartDate(),
-                            coupon.getStatus(),
-                            coupon.getUrl(),
-                            coupon.getVoucherType()
+                            coupon.allowedRedemptionCount,
+                            coupon.couponCode,
+                            coupon.deliveryMethod,
+                            coupon.expirationDate,
+                            coupon.issueDate,
+                            coupon.name,
+                            coupon.posCouponCode,
+                            coupon.redemptionCount,
+                            coupon.source,
+                            coupon.startDate,
+                            coupon.status,
+                            coupon.url,
+                            coupon.voucherType
                         )
                     }
                     loadingRewards.value = false
@@ -215,10 +215,10 @@ class SBPayInStoresViewModel @Inject constructor(
         // Both sorts are stable. The second sort puts primary cards first and keeps the balance
         // order inside each group, so with balances 50 and 200 and no primary card, the order is
         // 200 then 50.
-        listCards.value = clientProcess.getAllHomeProfile()?.getMeCards()
+        listCards.value = clientProcess.getAllHomeProfile()?.meCards
             .orEmpty()
-            .sortedByDescending { it.getBalance().orZero() }
-            .sortedByDescending { it.getPrimary() }
+            .sortedByDescending { it.balance.orZero() }
+            .sortedByDescending { it.primary }
         // The saved index is reapplied to the newly sorted list, so it selects whatever card now
         // sits at that position.
         changeCard(cardPosition.value.orZero())

@@ -218,9 +218,9 @@ class SBRechargeCardViewModel @Inject constructor(
     }
 
     fun paymentOnceWebPay() {
-        // Strips "$", whitespace and every dot from the displayed amount, so "$ 5.000" is sent as
-        // "5000".
-        val amount = _amountSelected.value.orEmpty().replace(Regex("[$\\s]"), "").replace(".", "")
+        // Strips "$", whitespace (with formatCurrency's no-break space, which \s on the JVM misses)
+        // and every dot from the displayed amount, so "$ 5.000" is sent as "5000".
+        val amount = _amountSelected.value.orEmpty().replace(Regex("[$\\s\u00a0]"), "").replace(".", "")
         // With no card list the id is an empty string; a position past the list end throws.
         val cardId = _cardPosition.value.orZero().let { position ->
             _listCards.value?.get(position)?.cardId.orEmpty()
@@ -229,7 +229,7 @@ class SBRechargeCardViewModel @Inject constructor(
             .applySchedulers()
             .doOnSubscribe { showProgress.value = true }
             .subscribe({ data ->
-                _paymentOnceWebPay.value = data.url
+                _paymentOnceWebPay.value = data?.url
                 showProgress.value = false
             }, { error ->
                 showProgress.value = false
@@ -246,7 +246,7 @@ class SBRechargeCardViewModel @Inject constructor(
         val selectedAmount = _amountSelected.value ?: ""
         // The stripped amount goes to the request, while the untouched display text is passed to
         // the success action.
-        val amount = selectedAmount.replace(Regex("[$\\s]"), "").replace(".", "")
+        val amount = selectedAmount.replace(Regex("[$\\s\u00a0]"), "").replace(".", "")
         // A missing card or payment method is sent as an empty id rather than stopping the
         // request.
         val card = _cardPosition.value.orZero().let { position -> _listCards.value?.get(position) }

@@ -83,7 +83,7 @@ class SBWalletClientViewModel @Inject constructor(
                     .filter { !it.primary }
                     .map { item -> SBStarbucksCardModel(16, item) }
                     .plus(
-                        element = SBStarbucksCardModel(viewTypeLayout = 9, card = null)
+                        element = SBStarbucksCardModel(type = 9, card = null)
                     )
             _primaryCard = response.firstOrNull { card -> card.primary }
             if (primaryCard == null) {

@@ -19,7 +19,7 @@ import com.jaldara.mx.flows.sign_on.wallet.models.SBStarbucksCardModel
  */
 class SBStarbucksCardTransferAdapter(
     private val ctx: Context,
-    private val _listCards: MutableList<SBStarbucksCardModel>
+    private val _listCards: List<SBStarbucksCardModel>
 ) : BaseAdapter(), Filterable {
 
     private val inflater: LayoutInflater =

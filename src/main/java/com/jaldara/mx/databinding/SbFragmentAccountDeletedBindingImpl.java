@@ -1,0 +1,89 @@
+package com.jaldara.mx.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jaldara.mx.R;
+
+public class SbFragmentAccountDeletedBindingImpl extends SbFragmentAccountDeletedBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.nestedScrollView_container, 2);
+        sViewsWithIds.put(R.id.imageView_empty_orders, 3);
+        sViewsWithIds.put(R.id.textView_account_deleted_title, 4);
+        sViewsWithIds.put(R.id.textView_account_deleted_description, 5);
+        sViewsWithIds.put(R.id.textView_account_deleted_title_two, 6);
+        sViewsWithIds.put(R.id.textView_account_deleted_description_two, 7);
+        sViewsWithIds.put(R.id.button_join_home, 8);
+    }
+    // views
+    @Nullable
+    private final com.jaldara.mx.databinding.SbViewMainSimpleToolbarBinding mboundView0;
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView01;
+
+    public SbFragmentAccountDeletedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private SbFragmentAccountDeletedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton) bindings[8]
+            , (android.widget.ImageView) bindings[3]
+            , (androidx.core.widget.NestedScrollView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            );
+        this.mboundView0 = bindings[1] != null ? com.jaldara.mx.databinding.SbViewMainSimpleToolbarBinding.bind((android.view.View) bindings[1]) : null;
+        this.mboundView01 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView01.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+            return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

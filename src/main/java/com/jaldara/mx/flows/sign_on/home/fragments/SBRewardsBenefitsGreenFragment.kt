@@ -1,0 +1,18 @@
+package com.jaldara.mx.flows.sign_on.home.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.jaldara.mx.databinding.SbFragmentRewardsBenefitsGreenBinding
+import com.jaldara.mx.flows.sign_on.home.models.SBBenefitsAdvanceModel
+
+/**
+ * The green level's benefits page, showing the member's progress from the given model.
+ */
+class SBRewardsBenefitsGreenFragment(private val model: SBBenefitsAdvanceModel) : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        SbFragmentRewardsBenefitsGreenBinding.inflate(inflater, container, false).also { it.model = model }.root
+}
