@@ -66,7 +66,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 request = "",
                                 statusCode = exce.localizedMessage ?: "generic Exception no value",
                                 detail = "",
-                                headers = headers)
+                                headers = headers,
+                            )
                             // Only the message string is passed on and the exception is not
                             // attached as cause, so its details exist only in the log.
                             subscriber.onError(Throwable(errorInvalid))
@@ -84,7 +85,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             request = "",
                             statusCode = "response value is null",
                             detail = "",
-                            headers = headers)
+                            headers = headers,
+                        )
                         // This branch lies outside the try, so it must dispose on its own because
                         // no finally covers it.
                         subscriber.onError(Throwable(errorInvalid))
@@ -98,7 +100,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                     if (jsonStr != "") {
                         //Ocurrio un codigo de respuesta diferente a 200
                         saveFailLog(
-                            endpoint, jsonStr, "", it.localizedMessage, errorInvalid, headers)
+                            endpoint, jsonStr, "", it.localizedMessage, errorInvalid, headers,
+                        )
                         subscriber.onError(Throwable(errorInvalid))
                         disposable?.dispose()
                     } else {
@@ -106,7 +109,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                         // taken from the throwable through requestFailWithError.
                         val errorStr = requestFailWithError(it)
                         saveFailLog(
-                            endpoint, jsonStr, "", it.localizedMessage, errorStr, headers)
+                            endpoint, jsonStr, "", it.localizedMessage, errorStr, headers,
+                        )
                         subscriber.onError(Throwable(errorStr))
                         disposable?.dispose()
                     }
@@ -148,7 +152,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 request = "",
                                 statusCode = exce.localizedMessage ?: "generic Exception no value",
                                 detail = "",
-                                headers = headers)
+                                headers = headers,
+                            )
                             subscriber.onError(Throwable(errorInvalid))
                         } finally {
                             disposable?.dispose()
@@ -161,7 +166,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             "response value is null",
                             "",
                             headers,
-                            arrayOf())
+                            arrayOf(),
+                        )
                         subscriber.onError(Throwable(errorInvalid))
                         disposable?.dispose()
                     }
@@ -186,7 +192,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 "",
                                 it.localizedMessage,
                                 errorStr,
-                                headers)
+                                headers,
+                            )
                             subscriber.onError(Throwable(errorStr))
                             disposable?.dispose()
                         } catch (exce: Exception) {
@@ -199,7 +206,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 "",
                                 exce.localizedMessage ?: "Error: generic Exception no value",
                                 "",
-                                headers)
+                                headers,
+                            )
                             subscriber.onError(Throwable(errorInvalid))
                             disposable?.dispose()
                         }
@@ -213,7 +221,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             "",
                             statusCode = it.localizedMessage,
                             errorStr,
-                            headers)
+                            headers,
+                        )
                         subscriber.onError(Throwable(errorStr))
                         disposable?.dispose()
                     }
@@ -246,7 +255,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 request = "",
                                 statusCode = exce.localizedMessage ?: "generic Exception no value",
                                 detail = "",
-                                headers = headers)
+                                headers = headers,
+                            )
                             subscriber.onError(Throwable(errorInvalid))
                         } finally {
                             disposable?.dispose()
@@ -275,7 +285,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 "",
                                 exce.localizedMessage ?: "Error: generic Exception no value",
                                 "",
-                                headers)
+                                headers,
+                            )
                             subscriber.onError(Throwable(errorInvalid))
                             disposable?.dispose()
                         }
@@ -317,7 +328,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 request = "",
                                 statusCode = exce.localizedMessage ?: "generic Exception no value",
                                 detail = "",
-                                headers = headers)
+                                headers = headers,
+                            )
                             subscriber.onError(Throwable(errorInvalid))
                         } finally {
                             disposable?.dispose()
@@ -330,7 +342,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             "response value is null",
                             "",
                             headers,
-                            arrayOf())
+                            arrayOf(),
+                        )
                         subscriber.onError(Throwable(errorInvalid))
                         disposable?.dispose()
                     }
@@ -349,7 +362,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 "",
                                 it.localizedMessage,
                                 errorStr,
-                                headers)
+                                headers,
+                            )
                             subscriber.onError(Throwable(errorStr))
                             disposable?.dispose()
                         } catch (exce: Exception) {
@@ -359,7 +373,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 "",
                                 exce.localizedMessage ?: "Error: generic Exception no value",
                                 "",
-                                headers)
+                                headers,
+                            )
                             subscriber.onError(Throwable(errorInvalid))
                             disposable?.dispose()
                         }
@@ -371,7 +386,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             "",
                             it.localizedMessage,
                             errorStr,
-                            headers)
+                            headers,
+                        )
                         subscriber.onError(Throwable(errorStr))
                         disposable?.dispose()
                     }
@@ -407,7 +423,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 request = "",
                                 statusCode = exce.localizedMessage ?: "generic Exception no value",
                                 detail = "",
-                                headers = headers)
+                                headers = headers,
+                            )
                             subscriber.onError(Throwable(errorInvalid))
                         } finally {
                             disposable?.dispose()
@@ -420,7 +437,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             "response value is null",
                             "",
                             headers,
-                            arrayOf())
+                            arrayOf(),
+                        )
                         subscriber.onError(Throwable(errorInvalid))
                         disposable?.dispose()
                     }
@@ -439,7 +457,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 "",
                                 it.localizedMessage,
                                 errorStr,
-                                headers)
+                                headers,
+                            )
                             subscriber.onError(Throwable(errorStr))
                             disposable?.dispose()
                         } catch (exce: Exception) {
@@ -449,7 +468,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 "",
                                 exce.localizedMessage ?: "Error: generic Exception no value",
                                 "",
-                                headers)
+                                headers,
+                            )
                             subscriber.onError(Throwable(errorInvalid))
                             disposable?.dispose()
                         }
@@ -461,7 +481,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             "",
                             it.localizedMessage,
                             errorStr,
-                            headers)
+                            headers,
+                        )
                         subscriber.onError(Throwable(errorStr))
                         disposable?.dispose()
                     }
@@ -497,7 +518,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 request = "",
                                 statusCode = exce.localizedMessage ?: "generic Exception no value",
                                 detail = "",
-                                headers = headers)
+                                headers = headers,
+                            )
                             subscriber.onError(Throwable(errorInvalid))
                         } finally {
                             disposable?.dispose()
@@ -510,7 +532,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             "response value is null",
                             "",
                             headers,
-                            arrayOf())
+                            arrayOf(),
+                        )
                         subscriber.onError(Throwable(errorInvalid))
                         disposable?.dispose()
                     }
@@ -529,7 +552,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 "",
                                 it.localizedMessage,
                                 errorStr,
-                                headers)
+                                headers,
+                            )
                             subscriber.onError(Throwable(errorStr))
                             disposable?.dispose()
                         } catch (exce: Exception) {
@@ -539,7 +563,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                                 "",
                                 exce.localizedMessage ?: "Error: generic Exception no value",
                                 "",
-                                headers)
+                                headers,
+                            )
                             subscriber.onError(Throwable(errorInvalid))
                             disposable?.dispose()
                         }
@@ -551,7 +576,8 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             "",
                             it.localizedMessage,
                             errorStr,
-                            headers)
+                            headers,
+                        )
                         subscriber.onError(Throwable(errorStr))
                         disposable?.dispose()
                     }
