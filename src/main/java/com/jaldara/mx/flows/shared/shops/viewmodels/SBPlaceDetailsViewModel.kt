@@ -61,6 +61,7 @@ class SBPlaceDetailsViewModel @Inject constructor(private val resources: SbResou
         next7DaysModel.open24Hours
       )
     }
+    _listServices.value = place.store.features.toList()
 
     // Parts are joined with single spaces even when a line is empty, then passed through
     // simpleSpaces.
