@@ -15,6 +15,7 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.KeyStore
+import java.time.LocalDate
 import java.time.YearMonth
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -429,8 +430,17 @@ class StandInBackend private constructor(dir: File) {
 
     private fun byDistance(at: List<Double>) = seed.stores.map {
         val c = it.getAsJsonObject("coordinates")
-        dist(at, c.num("latitude"), c.num("longitude")) to it
+        dist(at, c.num("latitude"), c.num("longitude")) to withWeek(it)
     }.sortedBy { it.first }
+
+    /** A copy of the store with its next seven days from today, each at the seed's regular hours (`today`). */
+    private fun withWeek(store: JsonObject) = store.deepCopy().apply {
+        val t = getAsJsonObject("today")
+        add("hoursNext7Days", obj("dailySchedule" to (0L..6L).map {
+            obj("open" to true, "open24Hours" to (t.str("open24Hours") == "true"), "openTime" to t.str("openTime"),
+                "closeTime" to t.str("closeTime"), "date" to LocalDate.now().plusDays(it).toString(), "holidayCode" to "")
+        }))
+    }
 
     private fun storesNearby(q: Map<String, String>): JsonObject {
         val radius = q["radius"]?.toDoubleOrNull() ?: 2000.0
