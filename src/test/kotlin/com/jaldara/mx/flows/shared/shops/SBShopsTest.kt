@@ -16,6 +16,7 @@ import com.jaldara.mx.flows.shared.shops.activities.SBPlaceDetailsActivity
 import com.jaldara.mx.flows.shared.shops.fragments.SBShopsFragment
 import com.jaldara.mx.splash.SBSplashActivity
 import java.time.Duration
+import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,5 +84,23 @@ class SBShopsTest {
         val details = Robolectric.buildActivity(SBPlaceDetailsActivity::class.java, intent).setup().get()
         assertEquals("Avenida Uno 150 8320000 Santiago", details.findViewById<TextView>(R.id.textView_place_address).text.toString())
         assertTrue(TestApp.texts(details.window.decorView).contains(home.getString(R.string.sb_store_open_until, "21:00")))
+
+        // Near Costanera, only drive-throughs: Costanera stays, and its details list its services and its week, today first.
+        shops.loadMapPlaces(-33.4180, -70.6060, false)
+        TestApp.waitUntil { TestApp.texts(places).firstOrNull() == "Costanera" }
+        home.findViewById<View>(R.id.button_filter).performClick()
+        later()
+        val driveThru = home.dialog("tag_dialog_filter_stores")
+        driveThru.findViewById<RecyclerView>(R.id.recycler_shedule_filter).getChildAt(0).findViewById<CompoundButton>(R.id.toggleButton_filter).performClick()
+        driveThru.findViewById<RecyclerView>(R.id.recycler_services_filter).getChildAt(0).findViewById<CompoundButton>(R.id.toggleButton_filter).performClick()
+        driveThru.findViewById<View>(R.id.button_apply).performClick()
+        later()
+        assertEquals("Costanera", TestApp.texts(places).firstOrNull())
+        places.getChildAt(0).findViewById<View>(R.id.button_info).performClick()
+        val costanera = Robolectric.buildActivity(SBPlaceDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        assertEquals(listOf("Drive-Through", "Wi-Fi"), TestApp.texts(costanera.findViewById(R.id.recycler_services)))
+        val weekdays = home.resources.getStringArray(R.array.sb_list_weekday)
+        assertEquals((0L..6L).flatMap { listOf(weekdays[LocalDate.now().plusDays(it).dayOfWeek.value % 7], "07:00 - 22:00 ") },
+            TestApp.texts(costanera.findViewById(R.id.recycler_schedule)))
     }
 }
