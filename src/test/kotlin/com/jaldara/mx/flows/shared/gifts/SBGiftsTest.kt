@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowListPopupWindow
 
 /** Sending an e-gift: from the catalogue of the gifts tab, or with the password. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,8 +64,17 @@ class SBGiftsTest {
         val gifts = Robolectric.buildActivity(SBGiftsActivity::class.java, request).setup().get()
 
         // The first amount of the market's settings is chosen.
-        val amount = gifts.findViewById<TextView>(R.id.autoCompleteText_gift_create_amount)
+        val amount = gifts.findViewById<AutoCompleteTextView>(R.id.autoCompleteText_gift_create_amount)
         TestApp.waitUntil { amount.text.isNotEmpty() }
+        assertEquals("$\u00a05.000", amount.text.toString())
+        // "Otro monto", the last entry, opens the free field, which formats what is typed.
+        amount.showDropDown()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(amount.adapter.count - 1))
+        val other = gifts.findViewById<EditText>(R.id.editText_gift_create_other_amount)
+        assertTrue(other.isShown)
+        "12500".forEach { other.text.append(it) }
+        assertEquals("$\u00a012.500", other.text.toString())
         gifts.findViewById<EditText>(R.id.editText_gift_create_name).setText("Luis")
         gifts.findViewById<EditText>(R.id.editText_gift_create_email).setText("luis@example.com")
         gifts.findViewById<EditText>(R.id.editText_gift_create_message).setText("Gracias")
@@ -75,6 +86,7 @@ class SBGiftsTest {
         TestApp.waitUntil { gifts.bottomSheetChoosePayment.view?.findViewById<View>(R.id.radioButton_gifts_predefined_payment)?.isShown == true }
         val sheet = gifts.bottomSheetChoosePayment.requireView()
         assertTrue(sheet.findViewById<TextView>(R.id.radioButton_gifts_predefined_payment).text.contains("1111"))
+        assertEquals("Total: $\u00a012.500", sheet.findViewById<TextView>(R.id.textView_gifts_choose_payment_amount).text.toString())
         sheet.findViewById<View>(R.id.radioButton_gifts_predefined_payment).performClick()
         sheet.findViewById<View>(R.id.button_gifts_choose_payment_send).performClick()
         // The risk SDK did not start on this host: the app waits 3 s for it, then pays.
@@ -84,7 +96,7 @@ class SBGiftsTest {
         val gift = backend.gifts.single()
         assertEquals("luis@example.com", gift.receiverEmail)
         assertEquals("Gracias", gift.message)
-        assertEquals(5000.0, gift.amount, 0.0)
+        assertEquals(12500.0, gift.amount, 0.0)
         assertEquals("OneClick", gift.paidWith)
         assertEquals(1, gift.designId)
 
