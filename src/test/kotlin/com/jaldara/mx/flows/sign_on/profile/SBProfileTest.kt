@@ -53,6 +53,10 @@ class SBProfileTest {
         assertEquals(commune, field.text.toString())
     }
 
+    /** The region and commune fields' texts, as the form opens with the seed's address. */
+    private fun regionAndCommune(form: Activity) = listOf(R.id.autoCompleteText_region, R.id.autoCompleteText_commune)
+        .map { form.findViewById<AutoCompleteTextView>(it).text.toString() }
+
     @Test
     fun profileGreetsTheMemberAndItsRowsOpenTheirScreens() {
         val profile = Robolectric.buildActivity(SBProfileActivity::class.java).setup().get()
@@ -72,6 +76,7 @@ class SBProfileTest {
     fun personalDataWithANewRegionAndCommuneIsKeptByTheServer() {
         val form = Robolectric.buildActivity(SBPersonalInfoActivity::class.java).setup().get()
         assertEquals("Ana", form.findViewById<EditText>(R.id.editText_first_name).text.toString())
+        assertEquals(listOf("RM REGIÓN METROPOLITANA", "Santiago"), regionAndCommune(form))
         pickRegionAndCommune(form, "Providencia")
         form.findViewById<EditText>(R.id.editText_street).setText("Calle Dos")
         form.findViewById<EditText>(R.id.editText_street_number).setText("200")
@@ -87,6 +92,7 @@ class SBProfileTest {
     fun billingAddressIsSaved() {
         val form = Robolectric.buildActivity(SBPaymentMethodAddressActivity::class.java).setup().get()
         TestApp.waitUntil { form.findViewById<EditText>(R.id.editText_street).text.toString() == "Avenida Uno 100" }
+        assertEquals(listOf("RM REGIÓN METROPOLITANA", "Santiago"), regionAndCommune(form))
         pickRegionAndCommune(form, "Ñuñoa")
         form.findViewById<EditText>(R.id.editText_street_number).setText("42")
         form.findViewById<View>(R.id.button_save).performClick()
@@ -107,6 +113,6 @@ class SBProfileTest {
         assertEquals(form.getString(R.string.sb_text_field_required), form.findViewById<TextInputLayout>(R.id.textInputLayout_first_name).error)
         assertEquals(form.getString(R.string.sb_text_phone_validation_format), form.findViewById<TextInputLayout>(R.id.textInputLayout_phone_number).error)
         assertFalse(form.isFinishing)
-        assertEquals("Santiago", address(3).get("city").asString)
+        assertEquals("RM REGIÓN METROPOLITANA", address(3).get("city").asString)
     }
 }
