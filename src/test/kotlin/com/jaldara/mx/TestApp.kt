@@ -1,5 +1,6 @@
 package com.jaldara.mx
 
+import android.Manifest
 import android.app.Activity
 import android.os.Looper
 import android.provider.Settings
@@ -21,8 +22,20 @@ object TestApp {
     const val EMAIL = "ana@example.com"
     const val PASSWORD = "Clave1234"
 
-    /** A fresh stand-in backend that the app calls; stop it in @After. The device gets its id, as every device has. */
+    /**
+     * Android ends the process on an uncaught exception through its default handler, which Crashlytics wraps; this
+     * JVM has none, so Crashlytics would end every test for one test's stray thread. This one prints, as the JVM does.
+     */
+    init {
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.print("Exception in thread \"${t.name}\" "); e.printStackTrace() }
+    }
+
+    /**
+     * A fresh stand-in backend that the app calls; stop it in @After. The device gets its id, as every device has, and
+     * the app the install-time permissions its manifest asks for, which a phone grants and Robolectric doesn't.
+     */
     fun backend(): StandInBackend {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         return TestBackend.start()
     }
