@@ -89,7 +89,7 @@ class SBGiftsTest {
         assertEquals("Total: $\u00a012.500", sheet.findViewById<TextView>(R.id.textView_gifts_choose_payment_amount).text.toString())
         sheet.findViewById<View>(R.id.radioButton_gifts_predefined_payment).performClick()
         sheet.findViewById<View>(R.id.button_gifts_choose_payment_send).performClick()
-        // The risk SDK did not start on this host: the app waits 3 s for it, then pays.
+        // The risk SDK does not start on this host: until its failure is known the app waits up to 3 s for it, then pays.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         TestApp.waitUntil { gifts.isFinishing }
 
