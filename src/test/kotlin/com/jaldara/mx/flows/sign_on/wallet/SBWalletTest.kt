@@ -94,9 +94,11 @@ class SBWalletTest {
     @Test
     fun cardRegisteredByNumberAndCodeJoinsTheAccount() {
         val add = register("6000000000000111", "1234")
+        assertEquals("6000 0000 0000 0111", add.findViewById<EditText>(R.id.editText_card_number).text.toString())
         TestApp.waitUntil { add.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(add).resultCode)
         assertEquals(10000.0, card("111")!!.balance, 0.0)
+        assertEquals("6000000000000111", card("111")!!.cardNumber)
     }
 
     @Test
