@@ -361,6 +361,8 @@ class SBOauthTokenService @Inject constructor(context: Context, serverType: GHSe
 
 
         return Observable.unsafeCreate { observer ->
+            // Each call disposes its own subscription: two loads of one screen may refresh at once.
+            var disposable: Disposable? = null
             disposable = doRxInBackground(metadata, crudType = GHCrudType.GET)
                     ?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())
                     ?.subscribe({ response ->

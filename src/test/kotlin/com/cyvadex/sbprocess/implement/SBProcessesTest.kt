@@ -98,4 +98,18 @@ class SBProcessesTest {
         assertEquals(15000.0, SBMeCardsCardIdBalanceProcess(context).getMeCardsCardIdBalance("101").first().balance, 0.0)
         assertNotEquals(token, SBAccessTokenLoginStorage(context).get(2)!!.accessToken)
     }
+
+    @Test
+    fun callsThatRefreshTheTokenAtOnceBothAnswer() {
+        login().first()
+        val tokens = SBAccessTokenLoginStorage(context)
+        repeat(10) {
+            // An expired token: the settings screen's two calls refresh it at the same time, on one token service.
+            tokens.update(tokens.get(2)!!.apply { expiresIn = 0 })
+            val settings = SBSettingsProcess(context)
+            val status = settings.statusPreferences().timeout(10, TimeUnit.SECONDS).firstOrError().cache().apply { subscribe({}, {}) }
+            assertEquals("Password successfully validated", settings.validatePw("Clave1234").first())
+            assertEquals(true, status.blockingGet())
+        }
+    }
 }

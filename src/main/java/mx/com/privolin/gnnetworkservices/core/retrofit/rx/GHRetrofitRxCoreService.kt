@@ -29,6 +29,8 @@ class GHRetrofitRxCoreService(context: Context) : GHRetrofitBaseCoreService(cont
      */
     private var call: Observable<Any>? = null
 
+    // One build at a time: the client, Retrofit and call fields are shared, and a screen may load twice from one service at once.
+    @Synchronized
     override fun submitRx(entity: GHEntryMetadataModel, type: GHCrudType): Observable<Any>? {
         /***
          * SIMULATION MODE ENABLED
