@@ -184,7 +184,7 @@ internal class InMobileFIDOImpl(
         }
 
         private suspend fun loadSiteConfig(context: Context): AuthenticatorSiteConfig {
-            return withContext(Dispatchers.IO) { AuthConfigLoader(context) }
+            return withContext(Dispatchers.IO) { AuthConfigLoader(context).load() }
         }
     }
 }
