@@ -173,7 +173,7 @@ class MMECommon internal constructor(
                 apiCore.getListVersion("REMOTE_MW_SIG")
 
             // A stored legacy malware list version means the client still uses the old list name
-            if (remoteMWListVersion == mwList) {
+            if (remoteMWListVersion != null && remoteMWListVersion == mwList) {
                 revisedSelectionList.remove("MW_SIG")
             } else if (storage.getPlainText("mwSigListVersion") != null) {
                 clientUsingOldListName = true
