@@ -23,6 +23,8 @@ internal class PendingMapsCollector(
         val zero = zero()
         val one = one()
         val two = two()
+        // Read before the delta sender starts, leaving out the MW_SIG entry that it removes.
+        val hasPendingItems = (if (flag.element) pendingItemList - "MW_SIG" else pendingItemList).isNotEmpty()
         if (flag.element) {
             // Appended after any entries already in deferredMaps, so its keys override theirs but
             // lose to ListPayloadSender's on a clash.
@@ -38,8 +40,8 @@ internal class PendingMapsCollector(
                 }
         }
 
-        // The list sender runs only when there are pending items, whatever the flag says.
-        if (pendingItemList.isNotEmpty()) {
+        // The list sender runs only when items other than the delta sender's MW_SIG are pending.
+        if (hasPendingItems) {
             deferredMaps +=
                 scope.async {
                     ListPayloadSender(common, customerWithInitialState, interactiveCheckInBaseUrl).invoke()
