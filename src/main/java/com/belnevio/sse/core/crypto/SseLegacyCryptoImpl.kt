@@ -136,8 +136,8 @@ class SseLegacyCryptoImpl(private val context: Context) : ICrypto {
     }
 
     /**
-     * The store lives in memory. Only saveKeyStore writes it to the file, and only
-     * generateRsaKeyPair calls that.
+     * The store lives in memory. Only saveKeyStore writes it to the file; generateRsaKeyPair,
+     * generateAesKey and destroyKey call that.
      */
     private val keyStore: KeyStore = KeyStore.getInstance(KeyStore.getDefaultType())
 
@@ -242,6 +242,7 @@ class SseLegacyCryptoImpl(private val context: Context) : ICrypto {
             keyGen.init(AES_KEY_SIZE_BITS)
             val key = keyGen.generateKey()
             saveAesKeyAsCertificate(keyAlias, key)
+            saveKeyStore(context, keyStore)
             if (seedTwentyNine * (seedOne + seedTwentyNine) % seedTwo == 0) {
                 return
             }
@@ -553,6 +554,7 @@ class SseLegacyCryptoImpl(private val context: Context) : ICrypto {
             // entry was removed.
             try {
                 keyStore.deleteEntry(keyAlias)
+                saveKeyStore(context, keyStore)
             } catch (e: PackageManager.NameNotFoundException) {
                 // ignored
             } catch (e: Exception) {
