@@ -325,7 +325,7 @@ internal class OpaqueObjectCore(
                 counterC = constantSixtyEight()
                 counterD = constantSixtyEight()
             }
-            characters[byte.toInt() and (charactersSize - 1)]
+            characters[random.nextInt(charactersSize)]
         }
         return randomChars.joinToString("")
     }
