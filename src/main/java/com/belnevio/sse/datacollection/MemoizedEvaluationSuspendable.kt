@@ -1,5 +1,6 @@
 package com.belnevio.sse.datacollection
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -67,9 +68,10 @@ internal class MemoizedEvaluationSuspendable<T>(
                 return it.getOrThrow()
             }
 
-            // runCatching also catches CancellationException, so a cancelled initializer is stored
-            // and rethrown to every later caller.
+            // runCatching also catches CancellationException; a cancelled initializer is rethrown
+            // without being stored, so a later caller runs it again.
             val newResult = runCatching { initializer() }
+            newResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             result = newResult
 
             return newResult.getOrThrow()
