@@ -28,7 +28,8 @@ object DataIdentifiers {
      *
      * @return All `DataIdentifiers` (of any type), for all `DataCategories`.
      */
-    val allIds: List<DataIdentifier<*>> = _allIDs
+    val allIds: List<DataIdentifier<*>>
+        get() = _allIDs.also { LogIDs.hashCode() }
 
     /**
      * Creates an identifier and registers it in _allIDs. The function is inline with a reified
@@ -44,9 +45,9 @@ object DataIdentifiers {
         // KType. Changing that annotation changes the stored type as well.
         val id = DataIdentifier<T>(name, typeOf<T>())
         // Registration is a side effect of property initialization, so allIds lists identifiers in
-        // declaration order. The nested LogIDs object is initialized separately, on its first
-        // access, so its identifiers are appended only then. Until something touches LogIDs,
-        // allIds holds only the general values, and findByName returns null for names such as
+        // declaration order. The nested LogIDs object is initialized separately, but allIds
+        // touches it before returning the list, so its identifiers follow the general values and
+        // findByName also finds names such as
         // "accelerometer_logs".
         _allIDs.add(id)
         // The same instance is stored in the list and returned, so each property and its allIds
