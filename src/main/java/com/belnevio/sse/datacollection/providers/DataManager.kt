@@ -63,7 +63,7 @@ class DataManager() {
             nonCachedIds.forEach {
                 // Identifiers with no provider all share the null key, so they form one group that
                 // becomes PluginNotFound at line 64.
-                fetches.getOrPut(providerMapping[it]) { mutableListOf() }.add(it)
+                fetches.getOrPut(registryMutex.withLock { providerMapping[it] }) { mutableListOf() }.add(it)
             }
 
             // Evaluate each provider's data in its own coroutine and merge the results
