@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 internal suspend fun CoroutineScope.invalidateRegistrations(registrations: DataManager) = 
     registrations.registrations.forEach { registration ->
         val identifier = registration.mutex
-        identifier.withLock {
-            launch { registration.provider.invalidate() }
+        launch {
+            identifier.withLock { registration.provider.invalidate() }
         }
     }
