@@ -53,9 +53,14 @@ internal class DeviceAccessSnapshot(
             return null
         }
         val fpBox = ColorBoxes.COLORBOX_GREY
-        // Without a stored list this returns before the current list is read, so nothing is stored
-        // on this path.
-        val previous = storage.getString(fpBox, "a_fingerprintList") ?: return true
+        // Without a stored list, the current list is stored when it is not empty and this returns
+        // true.
+        val previous = storage.getString(fpBox, "a_fingerprintList")
+        if (previous == null) {
+            val initial = BiometricUtil.deviceAccessStatus
+            if (initial.isNotEmpty()) storage.putString(fpBox, "a_fingerprintList", initial)
+            return true
+        }
 
         val current = BiometricUtil.deviceAccessStatus
         if (current.isNotEmpty()) {
