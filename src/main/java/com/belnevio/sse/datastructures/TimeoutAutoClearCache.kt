@@ -42,13 +42,18 @@ class TimeoutAutoClearCache<T>(
                 // Only the newest assignment's timeout counts; an older pending clear must not
                 // wipe a newer value.
                 timerTask?.cancel()
+                if (newValue == null) {
+                    timerTask = null
+                    super.cachedValue = null
+                    return
+                }
                 val time = Timer()
 
                 // Clears the cached value once the timeout has elapsed
                 val localTimerVar = object : TimerTask() {
                     override fun run() {
-                        // Goes through the overridden setter, so clearing to null also schedules a
-                        // fresh timeout.
+                        // Goes through the overridden setter; clearing to null schedules no further
+                        // timeout.
                         this@TimeoutAutoClearCache.cachedValue = null
                     }
                 }
