@@ -19,7 +19,7 @@ constructor(
     /**
      * Epoch time this data becomes stale
      */
-    private var staleTime: Long = 0
+    private var staleTime: Long = System.currentTimeMillis() + timeout
 
     private val clearMemFunc: (Int) -> Unit = { level -> clearMemRequest(this, level) }
 
