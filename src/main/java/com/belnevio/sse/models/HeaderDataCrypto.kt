@@ -61,9 +61,9 @@ data class HeaderDataCrypto(
         if (this === other) return true
         if (other !is HeaderDataCrypto) return false
 
-        // On an Array, != compares references. Two headers are therefore equal only when they
-        // share the same array instance.
-        if (peerEncPubkey != other.peerEncPubkey) {
+        // On an Array, != compares references. The elements are therefore compared in order with
+        // contentEquals.
+        if (!peerEncPubkey.contentEquals(other.peerEncPubkey)) {
             return false
         }
         if (signingPubkey != other.signingPubkey) {
