@@ -18,7 +18,7 @@ data class WhiteBoxPolicyLog(
         }
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        return filename.hashCode()
     }
 
     override fun toString(): String {
