@@ -24,7 +24,7 @@ private val defaultGson = Gson()
 internal class KotlinxGsonSerializer : JsonSerializer<Any> {
 
     private val booleanPattern = Regex("(true|false)")
-    private val decimalPattern = Regex("[\\-0-9]*.[\\-0-9]*")
+    private val decimalPattern = Regex("[\\-0-9]*.[\\-0-9]*([eE][+\\-]?[0-9]+)?")
     private val integerPattern = Regex("[0-9]*")
 
     override fun serialize(
