@@ -24,7 +24,7 @@ object KotlinxGsonSerializerStats {
 
     fun totalNs(): Long {
         synchronized(durations) {
-            return durations.reduce { a, b -> a + b }
+            return durations.fold(0L) { a, b -> a + b }
         }
     }
 }
