@@ -58,6 +58,7 @@ class GsonSerializableAsNullConverter : TypeAdapterFactory {
             }
 
             override fun write(writer: JsonWriter, value: T?) {
+                if (value == null) { writer.nullValue(); return }
                 val tree = delegateAdapter.toJsonTree(value).asJsonObject
 
                 // workaround to keep "serializeNulls" option
