@@ -26,7 +26,8 @@ suspend fun runCommandForHead(
             repeat(lines) {
                 // Blocks until a line arrives; if the command stalls, the timer's destroy ends the
                 // stream.
-                append(reader.readLine())
+                val line = reader.readLine() ?: return@repeat
+                append(line)
                 append('\n')
             }
         }.toString().also {
