@@ -12,7 +12,7 @@ class BiometricPayload(
     var didSucceed: Boolean
 ) : Payload() {
 
-    val timestamp: Long = 0L
+    val timestamp: Long = System.currentTimeMillis()
 
     /**
      * Writes this payload as a JSON object with the keys "t" (timestamp), "m" (biometric type) and "s" (success).
