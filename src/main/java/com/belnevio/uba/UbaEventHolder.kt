@@ -106,17 +106,19 @@ internal class UbaEventHolder {
     * @param hashCode The hash code of the activity
     */
     fun acquireScrollEvent(hashCode: Long): ScrollPayload {
-        // Unlike the other acquire methods, this one does not hold the holder's monitor, so it can
+        // Like the other acquire methods, this one holds the holder's monitor, so it cannot
         // run while getAllEvents or clear hold it.
-        activeSemaphore.increment()
-        synchronized(scrollLock) {
-            val event = scrollEvents.getOrPut(hashCode) {
-                UbaManager.checkedInstance()
-                    .createUbaEvent(hashCode, EventType.SCROLL, ScrollPayload(System.currentTimeMillis()))
-            }
-            scrollEvents[hashCode] = event
+        synchronized(this) {
+            activeSemaphore.increment()
+            synchronized(scrollLock) {
+                val event = scrollEvents.getOrPut(hashCode) {
+                    UbaManager.checkedInstance()
+                        .createUbaEvent(hashCode, EventType.SCROLL, ScrollPayload(System.currentTimeMillis()))
+                }
+                scrollEvents[hashCode] = event
 
-            return (event.payload as ScrollPayload)
+                return (event.payload as ScrollPayload)
+            }
         }
     }
 
