@@ -134,7 +134,7 @@ class UbaGesture : SerializeToJson {
         pathDistance += segmentDistance.toFloat()
         minSegment = min(minSegment, segmentDistance.toFloat())
         maxSegment = max(maxSegment, segmentDistance.toFloat())
-        avgSegment = pathDistance / eventCount
+        avgSegment = pathDistance / (eventCount - 1)
 
         endX = x
         endY = y
