@@ -282,9 +282,10 @@ class UbaTouchDelegate(val view: View, val pageId: Long) : TouchDelegate(Rect(),
                 val y = event.getHistoricalY(p, h)
                 val pressure = event.getHistoricalPressure(p, h)
                 val size = event.getHistoricalSize(p, h)
-                // Here the slot is chosen by pointer index, not pointer id.
-                gestures[p]?.addMotionEvent(x, y, pressure, size)
-                taps[p]?.addMotionEvent(x, y, pressure, size)
+                // Here the slot is chosen by pointer id, not pointer index.
+                val id = event.getPointerId(p)
+                gestures.getOrNull(id)?.addMotionEvent(x, y, pressure, size)
+                taps.getOrNull(id)?.addMotionEvent(x, y, pressure, size)
             }
         }
         repeat(pointerCount) { p: Int ->
@@ -292,8 +293,9 @@ class UbaTouchDelegate(val view: View, val pageId: Long) : TouchDelegate(Rect(),
             val y = event.getY(p)
             val pressure = event.getPressure(p)
             val size = event.getSize(p)
-            gestures[p]?.addMotionEvent(x, y, pressure, size)
-            taps[p]?.addMotionEvent(x, y, pressure, size)
+            val id = event.getPointerId(p)
+            gestures.getOrNull(id)?.addMotionEvent(x, y, pressure, size)
+            taps.getOrNull(id)?.addMotionEvent(x, y, pressure, size)
         }
     }
 }
