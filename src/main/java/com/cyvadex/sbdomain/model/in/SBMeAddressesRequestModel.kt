@@ -113,22 +113,22 @@ open class SBMeAddressesRequestModel(
     companion object CREATOR : Parcelable.Creator<SBMeAddressesRequestModel> {
         override fun createFromParcel(`in`: Parcel): SBMeAddressesRequestModel {
             return SBMeAddressesRequestModel(
-                `in`.readString(),
-                `in`.readString(),
-                `in`.readString(),
-                `in`.readString(),
-                `in`.readString(),
-                `in`.readString(),
-                `in`.readString(),
-                `in`.readString(),
-                `in`.readString(),
-                `in`.readString(),
-                `in`.readString(),
-                `in`.readString(),
-                `in`.readString(),
-                `in`.readString(),
-                `in`.readString(),
-                `in`.readString()
+                `in`.readString() ?: "",
+                `in`.readString() ?: "",
+                `in`.readString() ?: "",
+                `in`.readString() ?: "",
+                `in`.readString() ?: "",
+                `in`.readString() ?: "",
+                `in`.readString() ?: "",
+                `in`.readString() ?: "",
+                `in`.readString() ?: "",
+                `in`.readString() ?: "",
+                `in`.readString() ?: "",
+                `in`.readString() ?: "",
+                `in`.readString() ?: "",
+                `in`.readString() ?: "",
+                `in`.readString() ?: "",
+                `in`.readString() ?: ""
             )
         }
 
