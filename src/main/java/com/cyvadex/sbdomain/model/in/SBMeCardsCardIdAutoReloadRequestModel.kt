@@ -67,13 +67,13 @@ open class SBMeCardsCardIdAutoReloadRequestModel(
          */
         override fun createFromParcel(parcel: Parcel): SBMeCardsCardIdAutoReloadRequestModel {
             return SBMeCardsCardIdAutoReloadRequestModel(
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readParcelable(SBMeCardsCardIdAutoReloadRequestModel::class.java.classLoader)
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readParcelable<SBRiskModel>(SBMeCardsCardIdAutoReloadRequestModel::class.java.classLoader)!!
             )
         }
 
