@@ -55,22 +55,22 @@ open class SBPromotionsModel (
                                 // Each readString() takes the next value written by writeToParcel,
                                 // so the argument order must match that write order exactly.
                                 SBPromotionsModel(
-                                        readString(),
-                                        readString(),
-                                        readString(),
-                                        readString(),
-                                        readString(),
-                                        readString(),
-                                        readString(),
-                                        readString(),
-                                        readString(),
-                                        readString(),
-                                        readString(),
-                                        readString(),
-                                        readString(),
-                                        readString(),
-                                        readString(),
-                                        readString()
+                                        readString() ?: "",
+                                        readString() ?: "",
+                                        readString() ?: "",
+                                        readString() ?: "",
+                                        readString() ?: "",
+                                        readString() ?: "",
+                                        readString() ?: "",
+                                        readString() ?: "",
+                                        readString() ?: "",
+                                        readString() ?: "",
+                                        readString() ?: "",
+                                        readString() ?: "",
+                                        readString() ?: "",
+                                        readString() ?: "",
+                                        readString() ?: "",
+                                        readString() ?: ""
                                 )
                         }
 
