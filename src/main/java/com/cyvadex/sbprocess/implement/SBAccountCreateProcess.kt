@@ -58,7 +58,8 @@ class SBAccountCreateProcess @Inject constructor(var context: Context) : SBBaseP
         // it is replaced by the marker it stays replaced.
         var tokenTransaction = UUID.randomUUID().toString()
 
-        return Observable.unsafeCreate { observer ->
+        return Observable.create { observer ->
+            observer.setCancellable { disposable?.dispose() }
 
             SBTransactionManagerSecurity.sendData(tokenTransaction) {
 
@@ -170,7 +171,8 @@ class SBAccountCreateProcess @Inject constructor(var context: Context) : SBBaseP
         // from the one accountCreate already sent.
         var tokenTransaction = UUID.randomUUID().toString()
 
-        return Observable.unsafeCreate { observer ->
+        return Observable.create { observer ->
+            observer.setCancellable { disposable?.dispose() }
 
             SBTransactionManagerSecurity.sendData(tokenTransaction) {
 
