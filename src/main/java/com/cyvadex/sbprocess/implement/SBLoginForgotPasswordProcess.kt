@@ -33,7 +33,8 @@ class SBLoginForgotPasswordProcess @Inject constructor(var context: Context) :
 	 * fetching that token fails. A failed password request is passed on without retry.
 	 */
 	fun getLoginForgotPassword(email: String): Observable<String> {
-		return Observable.unsafeCreate { observer ->
+		return Observable.create { observer ->
+			observer.setCancellable { disposable?.dispose() }
 			disposable = oauthTokenProcess.tryFetchAccessTokenNoLogin()
 				.subscribeOn(Schedulers.io())
 				.observeOn(Schedulers.io())
