@@ -36,7 +36,8 @@ class SBMapsPlaceProcess
     // The emitter only ever gets onNext or onError and never onComplete. Both the service call and
     // delivery run on the io scheduler.
     fun getPlacesOnMap(query: String): Observable<List<SBPlaceModel>> =
-        Observable.unsafeCreate { emitter ->
+        Observable.create { emitter ->
+            emitter.setCancellable { disposable?.dispose() }
             setDisposable(mapsPlaceService.getPlacesOnMap(query)
                 .subscribeOn(Schedulers.io())
                 ?.observeOn(Schedulers.io())
@@ -50,7 +51,8 @@ class SBMapsPlaceProcess
         }
 
     fun getPlaceLocationById(placeId: String): Observable<SBLocationModel> =
-        Observable.unsafeCreate { emitter ->
+        Observable.create { emitter ->
+            emitter.setCancellable { disposable?.dispose() }
             setDisposable(mapsPlaceService.getPlaceLocationById(placeId)
                 .subscribeOn(Schedulers.io())
                 ?.observeOn(Schedulers.io())
@@ -64,7 +66,8 @@ class SBMapsPlaceProcess
         }
 
     fun getPlaceId(location: String): Observable<String> =
-        Observable.unsafeCreate { emitter ->
+        Observable.create { emitter ->
+            emitter.setCancellable { disposable?.dispose() }
             setDisposable(mapsPlaceService.getPlaceNearbySearch(location, 100)
                 .subscribeOn(Schedulers.io())
                 ?.observeOn(Schedulers.io())
