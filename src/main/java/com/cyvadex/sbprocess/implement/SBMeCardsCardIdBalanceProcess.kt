@@ -41,8 +41,10 @@ constructor(context: Context) : SBBaseProcess(context) {
      */
     fun getMeCardsCardIdBalance(cardId: String): Observable<SBMeCardsCardIdBalanceModel> {
         // The block runs again on each subscription, so every subscriber starts its own token
-        // fetch and requests. Only onNext and onError are signalled.
-        return Observable.unsafeCreate<SBMeCardsCardIdBalanceModel> { observer ->
+        // fetch and requests. The balance is followed by onComplete, and disposing cancels the
+        // request in progress.
+        return Observable.create<SBMeCardsCardIdBalanceModel> { observer ->
+            observer.setCancellable { disposable?.dispose() }
             disposable = oauthTokenProcess.tryFetchRefreshTokenLogin("getMeCardsCardIdBalance()")
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
@@ -67,6 +69,7 @@ constructor(context: Context) : SBBaseProcess(context) {
                                                 // is dropped and the error goes to the observer
                                                 // instead.
                                                 observer.onNext(meCardsCardIdBalanceModel)
+                                                observer.onComplete()
                                             }, {
                                                 observer.onError(it)
                                                 // Each stage reassigns disposable, so this disposes
@@ -85,6 +88,7 @@ constructor(context: Context) : SBBaseProcess(context) {
                                                     .observeOn(Schedulers.io())
                                                     .subscribe({
                                                         observer.onNext(it)
+                                                        observer.onComplete()
                                                     }, {
                                                         observer.onError(it)
                                                         disposable?.dispose()
@@ -107,6 +111,7 @@ constructor(context: Context) : SBBaseProcess(context) {
                                 .observeOn(Schedulers.io())
                                 .subscribe({
                                     observer.onNext(it)
+                                    observer.onComplete()
                                 }, {
                                     observer.onError(it)
                                     disposable?.dispose()
@@ -122,7 +127,8 @@ constructor(context: Context) : SBBaseProcess(context) {
         // Same flow as getMeCardsCardIdBalance, but the balance comes from
         // getMeCardsCardIdBalanceRealtime and the retry uses
         // getMeCardsCardIdBalanceRealtimeService.
-        return Observable.unsafeCreate<SBMeCardsCardIdBalanceModel> { observer ->
+        return Observable.create<SBMeCardsCardIdBalanceModel> { observer ->
+            observer.setCancellable { disposable?.dispose() }
             disposable = oauthTokenProcess.tryFetchRefreshTokenLogin("getMeCardsCardIdBalanceRealtime()")
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
@@ -144,6 +150,7 @@ constructor(context: Context) : SBBaseProcess(context) {
                                                 // after the stored profile has been refreshed with
                                                 // the latest card list.
                                                 observer.onNext(meCardsCardIdBalanceModel)
+                                                observer.onComplete()
                                             }, {
                                                 observer.onError(it)
                                                 disposable?.dispose()
@@ -158,6 +165,7 @@ constructor(context: Context) : SBBaseProcess(context) {
                                                     .observeOn(Schedulers.io())
                                                     .subscribe({
                                                         observer.onNext(it)
+                                                        observer.onComplete()
                                                     }, {
                                                         observer.onError(it)
                                                         disposable?.dispose()
@@ -176,6 +184,7 @@ constructor(context: Context) : SBBaseProcess(context) {
                                 .observeOn(Schedulers.io())
                                 .subscribe({
                                     observer.onNext(it)
+                                    observer.onComplete()
                                 }, {
                                     observer.onError(it)
                                     disposable?.dispose()
