@@ -144,17 +144,29 @@ class SBMeCardsHistoryProcess @Inject constructor(context: Context): SBBaseProce
                                                     // succeeded.
                                                     observer.onNext(success!!)
                                                 },  {
-                                                    // A "TOKEN_INVALID" from the rewards fetch goes
-                                                    // through sendTipsPayService. That repeats the
-                                                    // sendTipsPay call with the same id, amount and
-                                                    // invoiceId, not just the rewards fetch.
+                                                    // A "TOKEN_INVALID" from the rewards fetch gets a
+                                                    // fresh token through tryFetchRefreshTokenLoginService
+                                                    // and repeats only the rewards fetch, not the
+                                                    // sendTipsPay call.
                                                     if(it.message == "TOKEN_INVALID") {
-                                                        disposable = sendTipsPayService(id, amount, invoiceId)
+                                                        disposable = oauthTokenProcess.tryFetchRefreshTokenLoginService("sendTipsPay()")
                                                                 .subscribeOn(Schedulers.io())
                                                                 .observeOn(Schedulers.io())
-                                                                .subscribe({
-                                                                    observer.onNext(it)
-
+                                                                .subscribe({ token ->
+                                                                    disposable = oauthTokenProcess.getMeRewards(token = token)
+                                                                            .subscribeOn(Schedulers.io())
+                                                                            .observeOn(Schedulers.io())
+                                                                            .subscribe({ rewards ->
+                                                                                val meProfileStorage = homeProfileStorage.all.firstOrNull()
+                                                                                meProfileStorage?.let {
+                                                                                    meProfileStorage.meProfile.rewardsSummary = rewards
+                                                                                    homeProfileStorage.update(meProfileStorage!!)
+                                                                                }
+                                                                                observer.onNext(success!!)
+                                                                            },{
+                                                                                observer.onError(it)
+                                                                                disposable?.dispose()
+                                                                            })
                                                                 },{
                                                                     observer.onError(it)
                                                                     disposable?.dispose()
