@@ -53,7 +53,8 @@ class SBMeCardsProcess @Inject constructor(var context: Context) : SBBaseProcess
 
         // The stream only ever emits one onNext or one onError per path and is never completed
         // here, so subscribers must not wait for onComplete.
-        return Observable.unsafeCreate { oBSender ->
+        return Observable.create { oBSender ->
+            oBSender.setCancellable { disposable?.dispose() }
 
             if (updateDate > 0) {
                 // The comparison is by calendar day in the device's default locale and time zone,
