@@ -75,6 +75,7 @@ class SBMeCardsTransferProcess @Inject constructor(var context: Context) : SBBas
                                                                 // reaches the subscriber as an error even though the
                                                                 // transfer request succeeded.
                                                                 observer.onNext(transferId)
+                                                                observer.onComplete()
                                                             }, { throwable ->
                                                                 observer.onError(throwable)
                                                                 // disposable holds only the most recent step's
