@@ -62,7 +62,8 @@ class SBMeDeviceRegisterProcess @Inject constructor(context: Context) : SBBasePr
             if (getDateStorage().toInt() == 0){
                 // Each nested subscribe reassigns the shared disposable, so it refers only to the
                 // most recent subscription.
-                return Observable.unsafeCreate<String> { subscriber ->
+                return Observable.create<String> { subscriber ->
+                    subscriber.setCancellable { disposable?.dispose() }
                     disposable = oauthTokenProcess.tryFetchRefreshTokenLogin("meDevicesRegister()")
                             .subscribeOn(Schedulers.io())
                             .observeOn(Schedulers.io())
@@ -81,6 +82,7 @@ class SBMeDeviceRegisterProcess @Inject constructor(context: Context) : SBBasePr
                                             val dateRegisterMeDevices = SBDateMeDeviceRegisterModel(1,timestamp)
                                             dateMeDeviceRegisterStorage.save(dateRegisterMeDevices)
                                             subscriber.onNext("")
+                                            subscriber.onComplete()
                                         }, { error: Throwable ->
                                             subscriber.onError(error)
                                             disposable?.dispose()
@@ -95,6 +97,7 @@ class SBMeDeviceRegisterProcess @Inject constructor(context: Context) : SBBasePr
                                         .observeOn(Schedulers.io())
                                         .subscribe({
                                             subscriber.onNext("")
+                                            subscriber.onComplete()
                                         }, { error ->
                                             subscriber.onError(error)
                                             disposable?.dispose()
