@@ -53,7 +53,8 @@ class SBMePaymentMethodsProcess @Inject constructor(context: Context) : SBBasePr
         // the public IP, and only then is the request rebuilt and sent. The rebuilt request keeps
         // the caller's card fields but always sends true and "1" in their fixed positions and adds
         // a risk model carrying the track id and IP.
-        return Observable.unsafeCreate { subscriber ->
+        return Observable.create { subscriber ->
+            subscriber.setCancellable { disposable?.dispose() }
             SBTransactionManagerSecurity.sendData(
                     trackId,
                     { valid ->
