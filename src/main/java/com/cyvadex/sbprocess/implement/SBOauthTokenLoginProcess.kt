@@ -96,19 +96,13 @@ class SBOauthTokenLoginProcess : SBBaseProcess {
                     transactionId = "NOT_VALID_TRANSACTION_ID"
                 }
                 getOauthLoginToken(username, password, transactionId)
-                        .onExceptionResumeNext(
-                                Observable.empty<SBOauthTokenLoginModel>()
-                        ).flatMap { sbOauthTokenLoginModel ->
+                        .flatMap { sbOauthTokenLoginModel ->
                             accessTokenLogin = sbOauthTokenLoginModel.accessToken
                             getAuthentication(sbOauthTokenLoginModel, accessTokenLogin)
-                        }.onExceptionResumeNext(
-                                Observable.empty<SBMeProfileModel>()
-                        ).flatMap { sbMeProfileModel ->
+                        }.flatMap { sbMeProfileModel ->
                             tempMeProfileModel = sbMeProfileModel
                             getMeDevicesRegister(sbMeDevicesRegisterModel, sbMeProfileModel.user.exId, accessTokenLogin)
-                        }.onExceptionResumeNext(
-                                Observable.empty<Any>()
-                        ).flatMap {
+                        }.flatMap {
                             val currentTimeStamp = System.currentTimeMillis()
                             val sbDateMeDeviceRegisterModel = SBDateMeDeviceRegisterModel(1, currentTimeStamp)
                             this.dateMeDeviceRegisterStorage.save(sbDateMeDeviceRegisterModel)
@@ -145,7 +139,7 @@ class SBOauthTokenLoginProcess : SBBaseProcess {
     }
 
     private fun getOauthLoginToken(username: String, password: String, transactionId: String): Observable<SBOauthTokenLoginModel> {
-        return Observable.unsafeCreate {
+        return Observable.create {
             getPublicIpV2()
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
