@@ -50,7 +50,7 @@ constructor(context: Context,
         )
 
         return Observable
-                .unsafeCreate { doOnSuscribe ->
+                .create { doOnSuscribe ->
                     // The subscription is kept in the service and released once a result is delivered
                     disposable = doRxInBackground(metaDataModel = metaData,
                             crudType = GHCrudType.POST)
@@ -135,6 +135,7 @@ constructor(context: Context,
                                     disposable?.dispose()
                                 }
                             })
+                    doOnSuscribe.setDisposable(disposable)
                 }
     }
 
@@ -158,7 +159,7 @@ constructor(context: Context,
         )
 
         return Observable
-                .unsafeCreate { doOnSuscribe ->
+                .create { doOnSuscribe ->
                     // The subscription is kept in the service and released once a result is delivered
                     disposable = doRxInBackground(metaDataModel = metaData,
                             crudType = GHCrudType.DELETE_BODY)
@@ -197,17 +198,29 @@ constructor(context: Context,
                             }, { throwable ->
                                 val response = getResponseStr(throwable)
                                 if (response != "") {
-                                    val json = getResponseStr(response)
-                                    val entityModel: SBBaseResponseEntity = Gson().fromJson(json, SBBaseResponseEntity::class.java)
-                                    val model = errorHandling(SBBaseConverter.entityToModel(entityModel))
-                                    saveFailLog(url = endpoint,
-                                            errorMessage = response,
-                                            request = entity.toJson(),
-                                            statusCode = throwable.localizedMessage,
-                                            headers = headers,
-                                            detail = model)
-                                    doOnSuscribe.onError(Throwable(model))
-                                    disposable?.dispose()
+                                    try {
+                                        val json = getResponseStr(response)
+                                        val entityModel: SBBaseResponseEntity = Gson().fromJson(json, SBBaseResponseEntity::class.java)
+                                        val model = errorHandling(SBBaseConverter.entityToModel(entityModel))
+                                        saveFailLog(url = endpoint,
+                                                errorMessage = response,
+                                                request = entity.toJson(),
+                                                statusCode = throwable.localizedMessage,
+                                                headers = headers,
+                                                detail = model)
+                                        doOnSuscribe.onError(Throwable(model))
+                                        disposable?.dispose()
+                                    } catch (exError: Exception) {
+                                        saveFailLog(url = endpoint,
+                                                errorMessage = response,
+                                                request = entity.toJson(),
+                                                statusCode = exError.localizedMessage
+                                                        ?: "generic Exception no value",
+                                                headers = headers,
+                                                detail = "")
+                                        doOnSuscribe.onError(Throwable(getErrorInvalid()))
+                                        disposable?.dispose()
+                                    }
                                 } else {
                                     val error = requestFailWithError(throwable)
                                     saveFailLog(url = endpoint,
@@ -220,6 +233,7 @@ constructor(context: Context,
                                     disposable?.dispose()
                                 }
                             })
+                    doOnSuscribe.setDisposable(disposable)
                 }
     }
 
