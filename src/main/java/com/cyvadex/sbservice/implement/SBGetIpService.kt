@@ -4,6 +4,7 @@ import android.content.Context
 import com.cyvadex.sbservice.entity.response.signin.SBGetIpResponseEntity
 import com.google.gson.Gson
 import io.reactivex.Observable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import mx.com.privolin.gnnetworkservices.model.GHEntryMetadataModel
@@ -28,6 +29,8 @@ class SBGetIpService @Inject constructor(context: Context, serverType: GHServerT
         // Signals go straight to the observer, so exactly one of onNext or onError is sent per
         // response.
         return Observable.unsafeCreate { observer ->
+            val serial = SerialDisposable()
+            observer.onSubscribe(serial)
             disposable = doRxInBackground(requestEntryMetadataModel, GHCrudType.GET)?.subscribeOn(
                 Schedulers.io()
             )?.observeOn(Schedulers.io())?.subscribe({ t ->
@@ -134,6 +137,7 @@ class SBGetIpService @Inject constructor(context: Context, serverType: GHServerT
                 }
 
             })
+            serial.set(disposable)
         }
     }
 
