@@ -40,7 +40,7 @@ class SBLoginForgotPasswordService @Inject constructor(context: Context, serverT
 
         // Nothing is sent until subscription. Each path emits one onNext or one onError, never
         // onComplete, then disposes.
-        return Observable.unsafeCreate { observer ->
+        return Observable.create { observer ->
             disposable = doRxInBackground(entryMetadataModel, GHCrudType.POST)?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())
                     ?.subscribe({ response ->
                         if (response != null) {
@@ -82,6 +82,7 @@ class SBLoginForgotPasswordService @Inject constructor(context: Context, serverT
                             disposable?.dispose()
                         }
                     }
+            observer.setDisposable(disposable)
         }
     }
 }
