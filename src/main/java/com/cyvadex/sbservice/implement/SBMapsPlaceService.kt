@@ -15,8 +15,10 @@ import com.google.gson.Gson
 
 import io.reactivex.Observable
 import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
+import java.net.URLEncoder
 import javax.inject.Inject
 
 import mx.com.privolin.gnnetworkservices.model.GHEntryMetadataModel
@@ -32,14 +34,15 @@ open class SBMapsPlaceService @Inject constructor(context: Context, serverType: 
 
     fun getPlacesOnMap(input: String): Observable<List<SBPlaceModel>> {
 
-        val url = "${SBFlowEnum.MapsPlaceAutocomplete.url(context)}?input=$input&key=YOUR_MAPS_API_KEY"
+        val url = "${SBFlowEnum.MapsPlaceAutocomplete.url(context)}?input=${URLEncoder.encode(input, "UTF-8")}&key=YOUR_MAPS_API_KEY"
         val body = GHEntryMetadataModel(url)
 
         // The block runs on every subscription, so each subscriber starts its own request, and the
         // last one started is stored in the inherited disposable field.
         return Observable.unsafeCreate<List<SBPlaceModel>> { emitter ->
 
-            disposable = doRxInBackground(body, GHCrudType.GET)?.subscribeOn(Schedulers.io())
+            var requestDisposable: Disposable? = null
+            requestDisposable = doRxInBackground(body, GHCrudType.GET)?.subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())?.subscribe(
                             { response ->
                                 if (response != null) {
@@ -65,7 +68,7 @@ open class SBMapsPlaceService @Inject constructor(context: Context, serverType: 
                                         // Disposing in finally ends the request subscription after
                                         // success or failure, so at most one response is handled
                                         // per subscribe.
-                                        disposable?.dispose()
+                                        requestDisposable?.dispose()
                                     }
                                 } else {
                                     // response is null here, so toString() on it logs the text
@@ -73,7 +76,7 @@ open class SBMapsPlaceService @Inject constructor(context: Context, serverType: 
                                     saveFailLog(url, response.toString(), "", "response value is null", "")
 
                                     emitter.onError(Throwable(errorInvalid))
-                                    disposable?.dispose()
+                                    requestDisposable?.dispose()
                                 }
                             },
                             { error ->
@@ -85,15 +88,16 @@ open class SBMapsPlaceService @Inject constructor(context: Context, serverType: 
                                 if (responseStr != "") {
                                     saveFailLog(url, responseStr, "", error.localizedMessage, errorInvalid)
                                     emitter.onError(Throwable(errorInvalid))
-                                    disposable?.dispose()
+                                    requestDisposable?.dispose()
                                 } else {
                                     val localizedMessage = requestFailWithError(error)
                                     saveFailLog(url, responseStr, "", error.localizedMessage, localizedMessage)
                                     emitter.onError(Throwable(localizedMessage))
-                                    disposable?.dispose()
+                                    requestDisposable?.dispose()
                                 }
                             }
                     )
+            disposable = requestDisposable
         }
     }
 
