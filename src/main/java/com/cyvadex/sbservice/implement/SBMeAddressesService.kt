@@ -14,6 +14,7 @@ import com.cyvadex.sbservice.type.url
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import mx.com.privolin.gnnetworkservices.model.GHEntryMetadataModel
@@ -40,11 +41,12 @@ class SBMeAddressesService @Inject constructor(context: Context,
                 certificateAuthority = httpsCertificate
         )
 
-        // unsafeCreate calls the observer directly, with no disposal tracking of its own. Success
+        // create hands the observer an emitter that disposes the request on cancel. Success
         // emits one onNext and never onComplete, so callers needing completion (toList, concat)
         // must take(1) or similar. If doRxInBackground returns null, the ?. chain skips
         // subscribing and the observer gets no signal at all.
-        return Observable.unsafeCreate { observer ->
+        return Observable.create { observer ->
+            var disposable: Disposable? = null
             disposable = doRxInBackground(entryMetadata, GHCrudType.GET)
                     ?.subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())
@@ -111,6 +113,7 @@ class SBMeAddressesService @Inject constructor(context: Context,
                                 // works from the Throwable alone.
                                 val jsonBodyError = it.getResponseStr()
                                 if (jsonBodyError != "") {
+                                    try {
                                     val objJsonRestore = Gson().fromJson(
                                             jsonBodyError.getResponseStr(),
                                             SBBaseResponseEntity::class.java)
@@ -123,6 +126,15 @@ class SBMeAddressesService @Inject constructor(context: Context,
                                             headers = headerMap)
                                     observer.onError(Throwable(messageError))
                                     disposable?.dispose()
+                                    } catch (e: Exception) {
+                                        saveFailLog(url, jsonBodyError,
+                                                request = "",
+                                                statusCode = e.localizedMessage ?: "generic Exception no value",
+                                                detail = "",
+                                                headers = headerMap)
+                                        observer.onError(Throwable(errorInvalid))
+                                        disposable?.dispose()
+                                    }
                                 } else {
                                     val messageError = requestFailWithError(it)
                                     saveFailLog(url, jsonBodyError,
@@ -134,6 +146,8 @@ class SBMeAddressesService @Inject constructor(context: Context,
                                     disposable?.dispose()
                                 }
                             })
+            this.disposable = disposable
+            observer.setDisposable(disposable)
         }
     }
 
@@ -151,7 +165,8 @@ class SBMeAddressesService @Inject constructor(context: Context,
                 certificateAuthority = httpsCertificate
         )
 
-        return Observable.unsafeCreate { observer ->
+        return Observable.create { observer ->
+            var disposable: Disposable? = null
             disposable = doRxInBackground(entryMetadata, GHCrudType.GET)
                     ?.subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())
@@ -193,6 +208,7 @@ class SBMeAddressesService @Inject constructor(context: Context,
                                 // present, otherwise a message derived from the Throwable.
                                 val jsonBodyError = it.getResponseStr()
                                 if (jsonBodyError != "") {
+                                    try {
                                     val objJsonRestore = Gson().fromJson(
                                             jsonBodyError.getResponseStr(),
                                             SBBaseResponseEntity::class.java)
@@ -205,6 +221,15 @@ class SBMeAddressesService @Inject constructor(context: Context,
                                             headers = headerMap)
                                     observer.onError(Throwable(messageError))
                                     disposable?.dispose()
+                                    } catch (e: Exception) {
+                                        saveFailLog(url, jsonBodyError,
+                                                request = "",
+                                                statusCode = e.localizedMessage ?: "generic Exception no value",
+                                                detail = "",
+                                                headers = headerMap)
+                                        observer.onError(Throwable(errorInvalid))
+                                        disposable?.dispose()
+                                    }
                                 } else {
                                     val messageError = requestFailWithError(it)
                                     saveFailLog(url, jsonBodyError,
@@ -216,6 +241,8 @@ class SBMeAddressesService @Inject constructor(context: Context,
                                     disposable?.dispose()
                                 }
                             })
+            this.disposable = disposable
+            observer.setDisposable(disposable)
         }
     }
 
@@ -251,7 +278,8 @@ class SBMeAddressesService @Inject constructor(context: Context,
                 certificateAuthority = httpsCertificate
         )
 
-        return Observable.unsafeCreate { observer ->
+        return Observable.create { observer ->
+            var disposable: Disposable? = null
             disposable = doRxInBackground(entryMetadata, GHCrudType.PUT)
                     ?.subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())
@@ -323,6 +351,8 @@ class SBMeAddressesService @Inject constructor(context: Context,
                                     disposable?.dispose()
                                 }
                             })
+            this.disposable = disposable
+            observer.setDisposable(disposable)
         }
     }
 
