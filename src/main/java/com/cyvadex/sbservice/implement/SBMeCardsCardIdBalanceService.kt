@@ -53,7 +53,7 @@ class SBMeCardsCardIdBalanceService @Inject constructor(context: Context, server
                 false,
                 true,
                 forceSimulationFlow = false,
-                validateCertHttps = false
+                validateCertHttps = true
             )
 
         // The block runs once per subscriber, so each subscription sends its own request. Each
@@ -188,7 +188,7 @@ class SBMeCardsCardIdBalanceService @Inject constructor(context: Context, server
             false,
             true,
             forceSimulationFlow = false,
-            validateCertHttps = false
+            validateCertHttps = true
         )
 
         return Observable.unsafeCreate<SBMeCardsCardIdBalanceModel> { subscribe ->
