@@ -24,6 +24,7 @@ import com.cyvadex.sbservice.type.SBFlowEnum
 import com.cyvadex.sbservice.type.url
 import com.google.gson.Gson
 import io.reactivex.Observable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import mx.com.privolin.gnnetworkservices.model.GHEntryMetadataModel
@@ -55,12 +56,15 @@ open class SBMeCardsCardIdReloadService @Inject constructor(context: Context, en
         val model = GHEntryMetadataModel(requestUrl, bodyEntity.toJson(),
                 null, null, null, headers, null, httpsCertificate, false, true, false, false)
 
-        // The inner request subscription is kept in the inherited disposable field and disposed
-        // once a result or error has been passed on. The subscriber is not handed a Disposable, so
-        // it cannot cancel the request itself.
+        // The inner request subscription is kept in a disposable local to this subscription, which
+        // is also stored in the inherited disposable field, and disposed once a result or error has
+        // been passed on. The subscriber is handed that Disposable, so it can cancel the request.
         return Observable.unsafeCreate { subscriber ->
+            val disposable = SerialDisposable()
+            subscriber.onSubscribe(disposable)
+            this.disposable = disposable
 
-            disposable = doRxInBackground(model, GHCrudType.POST)
+            disposable.set(doRxInBackground(model, GHCrudType.POST)
                     ?.subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())
                     ?.subscribe({ response ->
@@ -137,7 +141,7 @@ open class SBMeCardsCardIdReloadService @Inject constructor(context: Context, en
 
                                     disposable?.dispose()
                                 }
-                            })
+                            }))
         }
     }
 
@@ -269,13 +273,24 @@ open class SBMeCardsCardIdReloadService @Inject constructor(context: Context, en
                             { throwable ->
                                 val responseEntityStr = getResponseStr(throwable)
                                 if (responseEntityStr != "") {
-                                    // The error body is parsed here without a surrounding try,
-                                    // unlike in the other three methods.
-                                    val baseResponseEntity = Gson().fromJson<SBBaseResponseEntity>(getResponseStr(responseEntityStr), SBBaseResponseEntity::class.java)
-                                    val errorMessage = errorHandling(SBBaseConverter.entityToModel(baseResponseEntity))
-                                    saveFailLog(requestUrl, responseEntityStr, bodyEntity.toJson(), throwable.getLocalizedMessage(), errorMessage, headers, emptyArray())
-                                    subscriber.onError(Throwable(errorMessage))
-                                    disposable?.dispose()
+                                    // The error body is parsed here inside a try, as in the
+                                    // other three methods.
+                                    try {
+                                        val baseResponseEntity = Gson().fromJson<SBBaseResponseEntity>(getResponseStr(responseEntityStr), SBBaseResponseEntity::class.java)
+                                        val errorMessage = errorHandling(SBBaseConverter.entityToModel(baseResponseEntity))
+                                        saveFailLog(requestUrl, responseEntityStr, bodyEntity.toJson(), throwable.getLocalizedMessage(), errorMessage, headers, emptyArray())
+                                        subscriber.onError(Throwable(errorMessage))
+                                        disposable?.dispose()
+
+                                    } catch (ex: Exception) {
+
+                                        val errorMessage = ex.getLocalizedMessage() ?: ("Error: generic Exception no value")
+                                        saveFailLog(requestUrl, responseEntityStr, bodyEntity.toJson(), errorMessage, "",
+                                                headers, emptyArray())
+                                        subscriber.onError(Throwable(getErrorInvalid()))
+
+                                        disposable?.dispose()
+                                    }
 
                                 } else {
 
