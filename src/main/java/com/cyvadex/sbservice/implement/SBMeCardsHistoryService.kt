@@ -11,6 +11,7 @@ import com.cyvadex.sbservice.entity.response.signin.SBMeCardsHistoryResponseEnti
 import com.cyvadex.sbservice.type.SBFlowEnum
 import com.cyvadex.sbservice.type.url
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 import io.reactivex.Observable
 import io.reactivex.Observer
@@ -90,8 +91,12 @@ class SBMeCardsHistoryService @Inject constructor(context: Context, serverType: 
                         if (response != "") {
                             // The error body is read as the base response shape, converted to its
                             // model, and mapped to a user message by errorHandling.
-                            val failedEntity: SBBaseResponseEntity? = Gson().fromJson(getResponseStr(response), SBBaseResponseEntity::class.java)
-                            val errorMsg: String = super.errorHandling(SBBaseConverter.entityToModel(failedEntity))
+                            val errorMsg: String = try {
+                                val failedEntity: SBBaseResponseEntity? = Gson().fromJson(getResponseStr(response), SBBaseResponseEntity::class.java)
+                                super.errorHandling(SBBaseConverter.entityToModel(failedEntity))
+                            } catch (e: JsonParseException) {
+                                super.requestFailWithError(exception)
+                            }
                             saveFailLog(endpoint, response, "", exception.localizedMessage, errorMsg, headers, arrayOf())
                             subscriber.onError(Throwable(errorMsg))
                             disposable?.dispose()
@@ -158,8 +163,12 @@ class SBMeCardsHistoryService @Inject constructor(context: Context, serverType: 
                         val response: String = super.getResponseStr(exception)
 
                         if (response != "") {
-                            val failedEntity: SBBaseResponseEntity? = Gson().fromJson(getResponseStr(response), SBBaseResponseEntity::class.java)
-                            val errorMsg: String = super.errorHandling(SBBaseConverter.entityToModel(failedEntity))
+                            val errorMsg: String = try {
+                                val failedEntity: SBBaseResponseEntity? = Gson().fromJson(getResponseStr(response), SBBaseResponseEntity::class.java)
+                                super.errorHandling(SBBaseConverter.entityToModel(failedEntity))
+                            } catch (e: JsonParseException) {
+                                super.requestFailWithError(exception)
+                            }
                             saveFailLog(endpoint, response, postEntity.toJson(), exception.localizedMessage, errorMsg, headers, arrayOf())
                             subscriber.onError(Throwable(errorMsg))
                             disposable?.dispose()
@@ -220,8 +229,12 @@ class SBMeCardsHistoryService @Inject constructor(context: Context, serverType: 
                         val response: String = super.getResponseStr(exception)
 
                         if (response != "") {
-                            val failedEntity: SBBaseResponseEntity? = Gson().fromJson(getResponseStr(response), SBBaseResponseEntity::class.java)
-                            val errorMsg: String = super.errorHandling(SBBaseConverter.entityToModel(failedEntity))
+                            val errorMsg: String = try {
+                                val failedEntity: SBBaseResponseEntity? = Gson().fromJson(getResponseStr(response), SBBaseResponseEntity::class.java)
+                                super.errorHandling(SBBaseConverter.entityToModel(failedEntity))
+                            } catch (e: JsonParseException) {
+                                super.requestFailWithError(exception)
+                            }
                             saveFailLog(endpoint, response, statusCode = exception.localizedMessage, detail = errorMsg, headers = headers, causes = arrayOf())
                             subscriber.onError(Throwable(errorMsg))
                             disposable?.dispose()
