@@ -178,6 +178,7 @@ class SBMeCardsRegisterService @Inject constructor(context: Context, serverType:
                                 saveFailLog(startPoint, responseStr, entity.toJson(), it.localizedMessage, digitalMessage, headers)
                                 observer.onError(Throwable(context.getString(R.string.sb_message_error_invalid_unregister_digital)))
                                 disposable?.dispose()
+                                return@subscribe
                             }
                             val failError = errorHandling(SBBaseConverter.entityToModel(failResponse))
                             saveFailLog(startPoint, responseStr, entity.toJson(), it.localizedMessage, failError, headers)
@@ -245,14 +246,19 @@ class SBMeCardsRegisterService @Inject constructor(context: Context, serverType:
                         disposable?.dispose()
                     }
                 }) {
-                    // Error handling mirrors the other calls, but the error body is parsed without
-                    // a local try block.
+                    // Error handling mirrors the other calls.
                     val responseStr = getResponseStr(it)
                     if (responseStr != "") {
-                        val failResponse = Gson().fromJson(getResponseStr(responseStr), SBBaseResponseEntity::class.java)
-                        val failError = errorHandling(SBBaseConverter.entityToModel(failResponse))
-                        saveFailLog(startPoint, responseStr, "", it.localizedMessage, failError, headers, arrayOf())
-                        observer.onError(Throwable(failError))
+                        try {
+                            val failResponse = Gson().fromJson(getResponseStr(responseStr), SBBaseResponseEntity::class.java)
+                            val failError = errorHandling(SBBaseConverter.entityToModel(failResponse))
+                            saveFailLog(startPoint, responseStr, "", it.localizedMessage, failError, headers, arrayOf())
+                            observer.onError(Throwable(failError))
+                        } catch (e: Exception) {
+                            val exception = e.localizedMessage ?: "Error: generic Exception no value"
+                            saveFailLog(startPoint, responseStr, "", exception, "", headers)
+                            observer.onError(Throwable(errorInvalid))
+                        }
                     } else {
                         val responseStrFail = requestFailWithError(it)
                         saveFailLog(startPoint, responseStr, "", it.localizedMessage, responseStrFail, headers)
