@@ -78,8 +78,13 @@ class SBMeCardsService @Inject constructor(context: Context, serverType: GHServe
                     if(responseData != "") {
                         // A non-empty error body is read as the shared base response and mapped to
                         // a user message by errorHandling.
-                        val baseResponse = Gson().fromJson(responseData.getResponseStr(), SBBaseResponseEntity::class.java)
-                        val errorMessage = this.errorHandling(SBBaseConverter.entityToModel(baseResponse))
+                        // A body that cannot be read falls back to the message derived from the throwable.
+                        val errorMessage = try {
+                            val baseResponse = Gson().fromJson(responseData.getResponseStr(), SBBaseResponseEntity::class.java)
+                            this.errorHandling(SBBaseConverter.entityToModel(baseResponse))
+                        } catch (ex: Exception) {
+                            this.requestFailWithError(error)
+                        }
                         saveFailLog(route, responseData, "", error.localizedMessage, errorMessage, requestHeaders, arrayOf())
                         subscriber.onError(Throwable(errorMessage))
                     } else {
