@@ -34,10 +34,11 @@ open class SBMePaymentMethodsService @Inject constructor(context: Context, serve
         header["Authorization"] = "Bearer $accessToken"
         val metadata = GHEntryMetadataModel(endpoint, params = requestEntity.toJson(), certificateAuthority = httpsCertificate, extraHeaders = header)
         // unsafeCreate wires no disposal for the downstream subscriber, so the inner subscription
-        // is kept in the inherited disposable field and disposed by hand once the subscriber has
+        // is kept in a local variable of this call and disposed by hand once the subscriber has
         // received onNext or onError.
         return Observable.unsafeCreate { subscriber ->
-            disposable = doRxInBackground(metadata, GHCrudType.POST)
+            var requestDisposable: Disposable? = null
+            requestDisposable = doRxInBackground(metadata, GHCrudType.POST)
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(Schedulers.io())
                 ?.subscribe({ response ->
@@ -57,13 +58,13 @@ open class SBMePaymentMethodsService @Inject constructor(context: Context, serve
                         } finally {
                             // Runs after both a parsed result and a parse failure, so the request
                             // subscription is released whatever the outcome.
-                            disposable?.dispose()
+                            requestDisposable?.dispose()
                         }
                     } else {
                         // response is null in this branch, so toString() logs the text "null".
                         saveFailLog(endpoint, response.toString(), requestEntity.toJson(), "response value is null", "", header)
                         subscriber.onError(Throwable(errorInvalid))
-                        disposable?.dispose()
+                        requestDisposable?.dispose()
                     }
                 }, { throwable ->
                     val errorStr = getResponseStr(throwable)
@@ -71,16 +72,20 @@ open class SBMePaymentMethodsService @Inject constructor(context: Context, serve
                     // read as SBBaseResponseEntity to get a server-side message; an empty string
                     // means no body, so the message comes from the throwable itself.
                     if (errorStr != ""){
-                        val entity: SBBaseResponseEntity = Gson().fromJson(getResponseStr(errorStr), SBBaseResponseEntity::class.java)
-                        val errorMessage = errorHandling(SBBaseConverter.entityToModel(entity))
+                        val entity: SBBaseResponseEntity? = try {
+                            Gson().fromJson(getResponseStr(errorStr), SBBaseResponseEntity::class.java)
+                        } catch (ex: Exception) {
+                            null
+                        }
+                        val errorMessage = if (entity != null) errorHandling(SBBaseConverter.entityToModel(entity)) else requestFailWithError(throwable)
                         saveFailLog(endpoint, errorStr, requestEntity.toJson(), throwable.localizedMessage, errorMessage,  header)
                         subscriber.onError(Throwable(errorMessage))
-                        disposable?.dispose()
+                        requestDisposable?.dispose()
                     } else {
                         val errorMessage = requestFailWithError(throwable)
                         saveFailLog(endpoint, errorStr, requestEntity.toJson(), throwable.localizedMessage, errorMessage,  header)
                         subscriber.onError(Throwable(errorMessage))
-                        disposable?.dispose()
+                        requestDisposable?.dispose()
                     }
                 })
         }
