@@ -260,6 +260,7 @@ open class SBMeProductsEgiftsService @Inject constructor(context: Context, serve
                     // A non-empty error body is parsed as SBBaseResponseEntity, and errorHandling
                     // turns it into the message passed to onError.
                     if (errorStr != "") {
+                        try {
                             val errorResponse: SBBaseResponseEntity =
                                 Gson().fromJson(
                                     getResponseStr(errorStr), SBBaseResponseEntity::class.java
@@ -270,6 +271,13 @@ open class SBMeProductsEgiftsService @Inject constructor(context: Context, serve
 
                             saveFailLog(url, errorStr, requestEntity.toJson(), error.localizedMessage, message, headers, arrayOf())
                             subscriber.onError(Throwable(message))
+                        } catch (ex: Exception) {
+                            val exMsg = ex.localizedMessage ?: "Error: generic Exception no value"
+                            saveFailLog(url, errorStr, requestEntity.toJson(), exMsg, "", headers)
+                            subscriber.onError(Throwable(errorInvalid))
+                        } finally {
+                            disposable?.dispose()
+                        }
                     } else {
                         val message = requestFailWithError(error)
 
