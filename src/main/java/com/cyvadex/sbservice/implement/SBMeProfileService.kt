@@ -44,7 +44,7 @@ class SBMeProfileService @Inject constructor(context: Context, serverType: GHSer
 
         // Each subscription starts its own background request and stores it in the shared
         // disposable. Every success, failure and error path disposes it.
-        return Observable.unsafeCreate { observable ->
+        return Observable.create { observable ->
 
             disposable = doRxInBackground(metaData, GHCrudType.GET)
                 ?.subscribeOn(Schedulers.io())
@@ -69,6 +69,7 @@ class SBMeProfileService @Inject constructor(context: Context, serverType: GHSer
                             )
                             val modelResp = SBMeProfileConverter.entityToModel(responseEntity)
                             observable.onNext(modelResp)
+                            observable.onComplete()
                         }catch (e: Exception) {
                             saveFailLog(
                                 urlEntire,
@@ -127,6 +128,7 @@ class SBMeProfileService @Inject constructor(context: Context, serverType: GHSer
 
 
                 }
+            disposable?.let { observable.setDisposable(it) }
         }
     }
 
