@@ -103,9 +103,13 @@ class SBMeRewardsService @Inject constructor(context: Context, serverType: GHSer
                         // A non-empty error body is read as a base response, and errorHandling
                         // maps it to the message that is emitted. getResponseStr is applied again
                         // to the extracted string first.
-                        val responseEntity: SBBaseResponseEntity = Gson().fromJson(getResponseStr(responseError), SBBaseResponseEntity::class.java)
-                        val baseModel = SBBaseConverter.entityToModel(responseEntity)
-                        val errorMessage = errorHandling(baseModel)
+                        val errorMessage = try {
+                            val responseEntity: SBBaseResponseEntity = Gson().fromJson(getResponseStr(responseError), SBBaseResponseEntity::class.java)
+                            val baseModel = SBBaseConverter.entityToModel(responseEntity)
+                            errorHandling(baseModel)
+                        } catch (e: Exception) {
+                            requestFailWithError(error)
+                        }
                         // This branch passes an empty String array as the extra, so userId does
                         // not appear in this log entry.
                         saveFailLog(
@@ -163,7 +167,7 @@ class SBMeRewardsService @Inject constructor(context: Context, serverType: GHSer
             saveSessionCookies = true,
             saveServerDate = false)
 
-        return Observable.unsafeCreate { observable ->
+        return Observable.create { observable ->
 
             disposable = doRxInBackground(metaData, GHCrudType.POST)
                 ?.subscribeOn(Schedulers.io())
@@ -182,6 +186,7 @@ class SBMeRewardsService @Inject constructor(context: Context, serverType: GHSer
                             )
                             // Subscribers receive this fixed string, not the server response.
                             observable.onNext("Succes")
+                            observable.onComplete()
                         }catch (e: Exception) {
                             saveFailLog(
                                 serviceName,
@@ -213,9 +218,13 @@ class SBMeRewardsService @Inject constructor(context: Context, serverType: GHSer
                     // Server error bodies are mapped the same way as in getMeRewards, so this call
                     // emits the same error messages for the same error body.
                     if(responseError.isNotEmpty()){
-                        val responseEntity: SBBaseResponseEntity = Gson().fromJson(getResponseStr(responseError), SBBaseResponseEntity::class.java)
-                        val baseModel = SBBaseConverter.entityToModel(responseEntity)
-                        val errorMessage = errorHandling(baseModel)
+                        val errorMessage = try {
+                            val responseEntity: SBBaseResponseEntity = Gson().fromJson(getResponseStr(responseError), SBBaseResponseEntity::class.java)
+                            val baseModel = SBBaseConverter.entityToModel(responseEntity)
+                            errorHandling(baseModel)
+                        } catch (e: Exception) {
+                            requestFailWithError(error)
+                        }
                         saveFailLog(
                             serviceName,
                             responseError,
@@ -243,6 +252,7 @@ class SBMeRewardsService @Inject constructor(context: Context, serverType: GHSer
 
 
                 }
+            observable.setDisposable(disposable)
         }
     }
 
