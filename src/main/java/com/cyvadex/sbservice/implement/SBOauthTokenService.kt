@@ -29,7 +29,7 @@ import mx.com.privolin.sbsecurity.tagsManager.SBTagsManagerSecurity
 /**
  * Issues OAuth tokens against the OauthToken and RefreshToken endpoints. Each method returns an
  * Observable that emits exactly one item or one error and never signals completion. Each new
- * subscription starts a new request and overwrites the shared disposable field.
+ * subscription starts a new request, which it disposes itself.
  */
 class SBOauthTokenService @Inject constructor(context: Context, serverType: GHServerType): SBBaseService(context, serverType) {
 
@@ -159,6 +159,7 @@ class SBOauthTokenService @Inject constructor(context: Context, serverType: GHSe
         val requestLog = request.toLogJson()
 
         return Observable.unsafeCreate { observer ->
+            var disposable: Disposable? = null
             disposable = doRxInBackground(metadata, crudType = GHCrudType.POST_URL_ENC)
                     ?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())
                     ?.subscribe({ response ->
@@ -248,6 +249,7 @@ class SBOauthTokenService @Inject constructor(context: Context, serverType: GHSe
         val requestLog = request.toLogJson()
 
         return Observable.unsafeCreate { observer ->
+            var disposable: Disposable? = null
             disposable = doRxInBackground(metadata, crudType = GHCrudType.POST_URL_ENC)
                     ?.subscribeOn(Schedulers.io())?.observeOn(Schedulers.io())
                     ?.subscribe({ response ->
@@ -340,7 +342,7 @@ class SBOauthTokenService @Inject constructor(context: Context, serverType: GHSe
     }
     /**
      * Refreshes using the current access token as a Bearer header on a GET with no body. The
-     * refreshToken argument is never sent and only appears in the logs. Every outcome reports a
+     * refreshToken argument is neither sent nor logged. Every outcome reports a
      * refresh tag built from pTag.
      */
     fun createOauthLoginRefreshToken(token: String, refreshToken: String,
@@ -359,6 +361,8 @@ class SBOauthTokenService @Inject constructor(context: Context, serverType: GHSe
                 null, headers, null,
                 certificateAuthority = this.httpsCertificate, false, saveServerDate = true, false, false)
 
+        // Log copy of the headers with the bearer value blanked.
+        val headersLog = HashMap(headers).apply { this["Authorization"] = "" }
 
         return Observable.unsafeCreate { observer ->
             // Each call disposes its own subscription: two loads of one screen may refresh at once.
@@ -382,8 +386,8 @@ class SBOauthTokenService @Inject constructor(context: Context, serverType: GHSe
                                         pComment = "El servicio respondió correctamente"
                                 )
                                 // There is no request body to log, so an empty string stands in
-                                // for it. The refreshToken goes in the last position.
-                                saveSuccessLog(host, response.toString(), "", headers, refreshToken)
+                                // for it. A blank goes in the last position.
+                                saveSuccessLog(host, response.toString(), "", headersLog, "")
                                 val model = SBOauthTokenLoginCoverter.entityToModel(entity)
                                 observer.onNext(model)
                             }catch (e: Exception) {
@@ -399,9 +403,9 @@ class SBOauthTokenService @Inject constructor(context: Context, serverType: GHSe
                                         pHasInternet = GHServiceConfig.isNameNetworkAvailable(context),
                                         pComment = er
                                 )
-                                // Named argument so refreshToken lands in description, skipping
+                                // Named argument so the blank lands in description, skipping
                                 // any optional parameters in between.
-                                saveFailLog(host, response.toString(), "", er, "", headers, description = refreshToken)
+                                saveFailLog(host, response.toString(), "", er, "", headersLog, description = "")
                                 observer.onError(Throwable(errorInvalid))
                             } finally {
                                 disposable?.dispose()
@@ -419,7 +423,7 @@ class SBOauthTokenService @Inject constructor(context: Context, serverType: GHSe
                             )
 
                             val failLog = "response value is null"
-                            saveFailLog(host, response.toString(), "", failLog, "", headers, description = refreshToken)
+                            saveFailLog(host, response.toString(), "", failLog, "", headersLog, description = "")
                             observer.onError(Throwable(errorInvalid))
                             disposable?.dispose()
                         }
@@ -447,16 +451,16 @@ class SBOauthTokenService @Inject constructor(context: Context, serverType: GHSe
                             if (strError != "") {
                                 val failMessage = errorHandling(SBBaseConverter.entityToModel(entity))
 
-                                saveFailLog(host, strError, "", error.localizedMessage, failMessage, headers, description = refreshToken)
+                                saveFailLog(host, strError, "", error.localizedMessage, failMessage, headersLog, description = "")
                                 observer.onError(Throwable(failMessage))
                             } else {
                                 val failMessage = requestFailWithError(error)
-                                saveFailLog(host, strError, "", error.localizedMessage, failMessage, headers, description = refreshToken)
+                                saveFailLog(host, strError, "", error.localizedMessage, failMessage, headersLog, description = "")
                                 observer.onError(Throwable(failMessage))
                             }
                         }catch (e: Exception) {
                             val er = e.localizedMessage ?: "Error: generic Exception no value"
-                            saveFailLog(host, strError, "", er, errorInvalid, headers, description = refreshToken)
+                            saveFailLog(host, strError, "", er, errorInvalid, headersLog, description = "")
                             observer.onError(Throwable(errorInvalid))
                         } finally {
                             disposable?.dispose()
