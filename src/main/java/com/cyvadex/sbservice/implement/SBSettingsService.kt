@@ -11,6 +11,7 @@ import com.cyvadex.sbservice.type.SBFlowEnum
 import com.cyvadex.sbservice.type.url
 import com.google.gson.Gson
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import mx.com.privolin.gnnetworkservices.model.GHEntryMetadataModel
@@ -39,14 +40,15 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
 
         val ghEntry = GHEntryMetadataModel(url = endpoint, extraHeaders = headers, certificateAuthority = httpsCertificate)
 
-        // Each subscription starts a new request and stores it in the disposable property, which
-        // every method of this service writes. The subscriber gets exactly one onNext or one
+        // Each subscription starts a new request and keeps it in its own local reference, which
+        // disposing the subscription also cancels. The subscriber gets exactly one onNext or one
         // onError and never onComplete. If doRxInBackground returns null, the safe-call chain
         // stops and the subscriber gets nothing at all. Both subscribeOn and observeOn use
         // Schedulers.io(), so the handlers below, and the subscriber with them, run on a
         // background thread. Callers must switch threads before touching views.
-        return Observable.unsafeCreate { subscriber ->
-            disposable = doRxInBackground(ghEntry, GHCrudType.GET)?.subscribeOn(Schedulers.io())
+        return Observable.create { subscriber ->
+            var request: Disposable? = null
+            request = doRxInBackground(ghEntry, GHCrudType.GET)?.subscribeOn(Schedulers.io())
                 ?.observeOn(Schedulers.io())
                 ?.subscribe({ response ->
                     response?.let {
@@ -74,7 +76,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                         } finally {
                             // This runs after either onNext or onError, so every outcome of the
                             // success handler disposes the request, including a parse failure.
-                            disposable?.dispose()
+                            request?.dispose()
                         }
                     } ?: run {
                         // This branch is reached when the emitted response is null, and
@@ -90,7 +92,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                         // This branch lies outside the try, so it must dispose on its own because
                         // no finally covers it.
                         subscriber.onError(Throwable(errorInvalid))
-                        disposable?.dispose()
+                        request?.dispose()
                     }
                 }, {
                     // A non-empty body means the server answered with a status other than 200.
@@ -103,7 +105,7 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             endpoint, jsonStr, "", it.localizedMessage, errorInvalid, headers,
                         )
                         subscriber.onError(Throwable(errorInvalid))
-                        disposable?.dispose()
+                        request?.dispose()
                     } else {
                         // An empty body leaves nothing from the server to read, so the message is
                         // taken from the throwable through requestFailWithError.
@@ -112,9 +114,10 @@ class SBSettingsService @Inject constructor(context: Context, server: GHServerTy
                             endpoint, jsonStr, "", it.localizedMessage, errorStr, headers,
                         )
                         subscriber.onError(Throwable(errorStr))
-                        disposable?.dispose()
+                        request?.dispose()
                     }
                 })
+            request?.let { subscriber.setDisposable(it) }
         }
     }
 
