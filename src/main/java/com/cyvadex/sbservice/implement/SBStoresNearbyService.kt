@@ -33,7 +33,7 @@ open class SBStoresNearbyService @Inject constructor(context: Context, serverTyp
                 endpoint,
                 extraHeaders = headers,
                 certificateAuthority =  httpsCertificate)
-        return Observable.unsafeCreate {
+        return Observable.create {
             disposable = doRxInBackground(model, GHCrudType.GET)?.subscribeOn(Schedulers.io())
                     ?.observeOn(Schedulers.io())?.subscribe({ result: Any? ->
                 if (result != null) {
@@ -101,6 +101,7 @@ open class SBStoresNearbyService @Inject constructor(context: Context, serverTyp
                     disposable?.dispose()
                 }
             })
+            it.setDisposable(disposable)
         }
     }
 }
