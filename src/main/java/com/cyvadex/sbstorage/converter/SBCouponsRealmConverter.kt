@@ -19,7 +19,7 @@ class SBCouponsRealmConverter {
             model.voucherType = data.voucherType
             model.status = data.status
             model.startDate = data.startDate
-            model.redemptionCount = data.allowedRedemptionCount
+            model.redemptionCount = data.redemptionCount
             model.posCouponCode = data.posCouponCode
             model.deliveryMethod = data.deliveryMethod
             model.source = data.source
@@ -42,7 +42,7 @@ class SBCouponsRealmConverter {
                     it.voucherType,
                     it.status,
                     it.startDate,
-                    it.allowedRedemptionCount,
+                    it.redemptionCount,
                     it.posCouponCode,
                     it.deliveryMethod,
                     it.source,
