@@ -105,6 +105,9 @@ class Realm private constructor(private val store: RealmStore) {
 
     fun <E : RealmObject> where(clazz: Class<E>) = RealmQuery(store, clazz)
 
+    /** Nothing to release: the store and its data stay in memory for the next instance. */
+    fun close() {}
+
     fun <E : RealmObject> createObject(clazz: Class<E>): E = add(clazz.getDeclaredConstructor().newInstance())
 
     fun <E : RealmObject> createObject(clazz: Class<E>, primaryKeyValue: Any?): E {

@@ -21,17 +21,20 @@ class SBAccessTokenLoginStorage(var context: Context) : ISBDao<SBAccessTokenLogi
                 model = SBAccessTokenLoginRealmConverter.entityRealmToModel(entityRealm)
             }
         }
+        realm.close()
 
         return model
     }
 
     override fun getAll(): Array<SBAccessTokenLoginModel> {
-        val query = GHRealmCore.instance(context).where(SBAccessTokenLoginRealmEntity::class.java)
+        val realm = GHRealmCore.instance(context)
+        val query = realm.where(SBAccessTokenLoginRealmEntity::class.java)
         val entityRealmArray: RealmResults<SBAccessTokenLoginRealmEntity> = query.findAll()
 
         val modelList = entityRealmArray.map {
             SBAccessTokenLoginRealmConverter.entityRealmToModel(it)
         }
+        realm.close()
 
         return modelList.toTypedArray()
     }
@@ -54,6 +57,7 @@ class SBAccessTokenLoginStorage(var context: Context) : ISBDao<SBAccessTokenLogi
                 entityRealm.expiresIn = model.expiresIn
             }
         }
+        realm.close()
     }
 
     override fun saveAll(model: Array<SBAccessTokenLoginModel>) {
@@ -69,6 +73,7 @@ class SBAccessTokenLoginStorage(var context: Context) : ISBDao<SBAccessTokenLogi
         realm.executeTransaction {
             it.copyToRealmOrUpdate(SBAccessTokenLoginRealmConverter.modelToRealmEntity(model))
         }
+        realm.close()
     }
 
     override fun delete(id: Int) {
@@ -78,6 +83,7 @@ class SBAccessTokenLoginStorage(var context: Context) : ISBDao<SBAccessTokenLogi
             val entityRealm = it.where(SBAccessTokenLoginRealmEntity::class.java).equalTo("id", id).findFirst()
             entityRealm?.deleteFromRealm()
         }
+        realm.close()
     }
 
     override fun deleteAll() {
@@ -87,5 +93,6 @@ class SBAccessTokenLoginStorage(var context: Context) : ISBDao<SBAccessTokenLogi
             val entityRealm = it.where(SBAccessTokenLoginRealmEntity::class.java).findAll()
             entityRealm.deleteAllFromRealm()
         }
+        realm.close()
     }
 }
