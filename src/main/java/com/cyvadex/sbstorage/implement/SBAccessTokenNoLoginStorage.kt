@@ -22,6 +22,7 @@ class SBAccessTokenNoLoginStorage(var context: Context) : ISBDao<SBAccessTokenNo
                 }
             }
         })
+        oRealm.close()
         return model
     }
 
@@ -33,6 +34,7 @@ class SBAccessTokenNoLoginStorage(var context: Context) : ISBDao<SBAccessTokenNo
         oRealmResults.forEach { item ->
             oListModel.add(SBAccessTokenNoLoginRealmConverter.entityRealmToModel(item))
         }
+        oRealm.close()
         return oListModel.toTypedArray()
     }
 
@@ -52,6 +54,7 @@ class SBAccessTokenNoLoginStorage(var context: Context) : ISBDao<SBAccessTokenNo
                 }
             })
         }
+        oRealm.close()
     }
 
     override fun saveId(model: SBAccessTokenNoLoginModel): Int {
@@ -75,6 +78,7 @@ class SBAccessTokenNoLoginStorage(var context: Context) : ISBDao<SBAccessTokenNo
                 realmCore.copyToRealmOrUpdate(oRealmEntity)
             }
         })
+        oRealm.close()
     }
 
     override fun delete(id: Int) {
@@ -86,6 +90,7 @@ class SBAccessTokenNoLoginStorage(var context: Context) : ISBDao<SBAccessTokenNo
                 oRealmResults?.deleteFromRealm()
             }
         })
+        oRealm.close()
     }
 
     override fun deleteAll() {
@@ -97,5 +102,6 @@ class SBAccessTokenNoLoginStorage(var context: Context) : ISBDao<SBAccessTokenNo
                 oRealmResult.deleteAllFromRealm()
             }
         })
+        oRealm.close()
     }
 }
