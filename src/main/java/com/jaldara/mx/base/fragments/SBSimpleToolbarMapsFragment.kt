@@ -16,9 +16,9 @@ abstract class SBSimpleToolbarMapsFragment : SBMapsBaseFragment() {
 
     private val sbBaseActivity : SBBaseActivity by lazy { requireActivity() as SBBaseActivity }
     /**
-     * Looked up once on first use, which is the first onResume after the view exists.
+     * Looked up from the current view on each use.
      */
-    private val toolbar : Toolbar by lazy { view?.findViewById<Toolbar>(R.id.toolbar_title) as Toolbar }
+    private val toolbar : Toolbar get() = view?.findViewById<Toolbar>(R.id.toolbar_title) as Toolbar
 
     protected fun setSbTitle(@StringRes title: Int) {
         val collapsingToolbarLayout = view?.findViewById<CollapsingToolbarLayout>(R.id.collapsingToolbar_title)
