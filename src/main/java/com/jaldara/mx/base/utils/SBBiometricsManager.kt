@@ -40,6 +40,13 @@ class SBBiometricsManager(private val fragment: Fragment) {
     fun saveCredentials(credentials: String, listener: SBBiometricListener) {
         val cipher = try {
             Cipher.getInstance(TRANSFORMATION).apply { init(Cipher.ENCRYPT_MODE, getOrCreateKey()) }
+        } catch (e: KeyPermanentlyInvalidatedException) {
+            keyStore().deleteEntry(KEY_ALIAS)
+            preferences.deleteString(CREDENTIALS)
+            preferences.deleteString(CREDENTIALS_IV)
+            listener.onKeyErrorDeleted()
+            listener.onCredentialsError(true)
+            return
         } catch (e: GeneralSecurityException) {
             listener.onCredentialsError(true)
             return
