@@ -85,7 +85,8 @@ class SBEncryptUtils(private val sharedPreferences: SBSharedPreferences, private
             val keyStore = KeyStore.getInstance(ANDROID_KEY_STORE)
             keyStore.load(null)
             val secretKeyEntry =
-                keyStore.getEntry(SB_KEYSTORE_ALIAS, null) as KeyStore.SecretKeyEntry
+                keyStore.getEntry(SB_KEYSTORE_ALIAS, null) as KeyStore.SecretKeyEntry?
+                    ?: return false
             val secretKey = secretKeyEntry.secretKey
             val cipher = Cipher.getInstance(SB_TRANSFORMATION)
             val encryptedPassword = sharedPreferences.getString(SB_PW_SAVE)
