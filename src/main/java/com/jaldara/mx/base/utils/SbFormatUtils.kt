@@ -74,7 +74,7 @@ fun parseDateExpires(resources: Resources,dateString: String): String {
 fun parseSateExpiresStr(resources: Resources, dateInput: String): String{
     val split = dateInput.split("-")
     val day = if (split.size == 3) {
-        "${split[2]}/${split[1]}/${ split[0].take(2)}"
+        "${split[2]}/${split[1]}/${ split[0].takeLast(2)}"
     } else {
         ""
     }
