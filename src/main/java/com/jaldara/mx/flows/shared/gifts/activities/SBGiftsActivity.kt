@@ -54,6 +54,7 @@ class SBGiftsActivity : SBSimpleToolbarActivity(), HasAndroidInjector, SBGiftsCr
         // restored by super.onCreate can reach them.
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
+        (supportFragmentManager.findFragmentByTag(GIFTS_FRAGMENT_TAG_CHOOSE_PAYMENT) as? SBGiftsChoosePaymentBottomSheet)?.let { bottomSheetChoosePayment = it }
         setContentView(R.layout.sb_activity_gifts)
         // Result launchers must be registered before the activity reaches STARTED, so registration
         // happens here and not when a flow is triggered.
@@ -193,9 +194,8 @@ class SBGiftsActivity : SBSimpleToolbarActivity(), HasAndroidInjector, SBGiftsCr
      * After entering the flow for Payment Without Sign in per once, it was successful
      */
     override fun showMessageSuccessful() {
-        // Requires showChoosePaymentBottomSheet to have run at least once, because reading the
-        // lateinit property earlier throws.
-        val viewEmail =  if (bottomSheetChoosePayment.isAdded) {
+        // The sheet is read only when it has been shown or restored with this activity.
+        val viewEmail =  if (::bottomSheetChoosePayment.isInitialized && bottomSheetChoosePayment.isAdded) {
             val emailCombined = "${bottomSheetChoosePayment.viewModel.dataGift?.nameTo}/${bottomSheetChoosePayment.viewModel.dataGift?.emailTo}"
             bottomSheetChoosePayment.dismiss()
             emailCombined
@@ -248,7 +248,7 @@ class SBGiftsActivity : SBSimpleToolbarActivity(), HasAndroidInjector, SBGiftsCr
 
     private fun updatePaymentInfo() {
         // A payment method added while the sheet is not attached triggers no reload.
-        if (bottomSheetChoosePayment.isAdded) {
+        if (::bottomSheetChoosePayment.isInitialized && bottomSheetChoosePayment.isAdded) {
             bottomSheetChoosePayment.viewModel.loadPaymentMethod()
         }
     }
