@@ -134,7 +134,7 @@ class SBGiftsHomeFragment : SBMainSimpleToolbarFragment() {
                             {
                                 // An existing banner only gets its text replaced, so repeated
                                 // calls never stack banners.
-                                if (groupAdapter.getItem(0) is SBGiftNotificationView) {
+                                if (groupAdapter.itemCount > 0 && groupAdapter.getItem(0) is SBGiftNotificationView) {
                                     (groupAdapter.getItem(0) as SBGiftNotificationView).updateMessage(
                                             message
                                     )
