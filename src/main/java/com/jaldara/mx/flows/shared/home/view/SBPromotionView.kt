@@ -19,12 +19,15 @@ class SBPromotionView(
     override fun bind(viewBinding: SbViewPromotionItemBinding, position: Int) {
         viewBinding.textViewTitleMessage.text = promotion.title
         viewBinding.textViewSubtitleMessage.text = promotion.fieldShortDescription
-        // An empty image URL skips Glide, so the image view is left as it was.
+        // An empty image URL skips loading, so the image view is cleared to the placeholder.
         if (promotion.fieldImage.isNotEmpty()) {
             Glide.with(viewBinding.root)
                 .load(promotion.fieldImage)
                 .placeholder(R.drawable.sb_app_bg_placeholder)
                 .into(viewBinding.imageViewMessage)
+        } else {
+            Glide.with(viewBinding.root).clear(viewBinding.imageViewMessage)
+            viewBinding.imageViewMessage.setImageResource(R.drawable.sb_app_bg_placeholder)
         }
         // The row and its button open the same URL, built from viewNode; e.g. viewNode "12" gives
         // "…render?page=12".
