@@ -216,10 +216,10 @@ class SBHomeViewModel @Inject constructor(
                         }
 
                         // The update is offered only when there is a non-blank message and the
-                        // version string sorts before actualVersion; e.g. "3.5.6" < "3.6.0".
+                        // version is numerically older than actualVersion; e.g. 3.5.6 < 3.10.0.
                         if (testmessage.trim().isNotEmpty()) {
                             //Se quita el sufijo "-debug" antes de comparar las versiones
-                            if ("3.5.6".replace("-debug", "") < item.actualVersion) {
+                            if (isOlderVersion("3.5.6".replace("-debug", ""), item.actualVersion)) {
                                 _action.value = SBHomeAction.ShowUpdate(
                                     item.action,
                                     testmessage
@@ -229,6 +229,17 @@ class SBHomeViewModel @Inject constructor(
                     }
                 }, { })
         )
+    }
+
+    private fun isOlderVersion(current: String, latest: String): Boolean {
+        val a = current.split(".")
+        val b = latest.split(".")
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val x = a.getOrNull(i)?.trim()?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+            val y = b.getOrNull(i)?.trim()?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+            if (x != y) return x < y
+        }
+        return false
     }
 
     /**
