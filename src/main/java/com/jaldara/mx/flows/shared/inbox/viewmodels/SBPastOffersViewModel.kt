@@ -29,7 +29,10 @@ class SBPastOffersViewModel @Inject constructor() : ViewModel() {
   }
 
   fun deleteAllMessages() {
-    val messagesIds = MessageCenter.shared().inbox.messageIds
+    val messagesIds = MessageCenter.shared().inbox.messages
+      .filter { !DateUtils.isToday(it.sentDateMS) }
+      .map { it.messageId }
+      .toSet()
     MessageCenter.shared().inbox.deleteMessages(messagesIds)
     // Reload so observers receive the list as it stands after deletion.
     loadPastOffers()
