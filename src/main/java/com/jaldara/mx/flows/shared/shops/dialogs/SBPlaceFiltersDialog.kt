@@ -87,8 +87,10 @@ class SBPlaceFiltersDialog : DialogFragment() {
         animateOnPress(binding.buttonRestart)
         binding.buttonRestart.setOnClickListener {
             // Reset every filter to unselected
-            loadScheduleAdapter(defaultScheduleFilters.map { it.copy(it.id, it.type, it.name, false) })
-            loadServicesAdapter(defaultServicesFilters.map { it.copy(it.id, it.type, it.name, false) })
+            loadScheduleAdapter(defaultScheduleFilters.map { it.copy(it.id, it.type, it.name, false) }
+                .also { defaultScheduleFilters = it })
+            loadServicesAdapter(defaultServicesFilters.map { it.copy(it.id, it.type, it.name, false) }
+                .also { defaultServicesFilters = it })
         }
 
         animateOnPress(binding.buttonApply)
