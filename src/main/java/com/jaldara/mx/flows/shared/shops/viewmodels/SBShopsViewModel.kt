@@ -96,7 +96,7 @@ class SBShopsViewModel @Inject constructor(private val repository: SBStoresNearb
             false
           } else !filters[1].isSelected || place.store.features.any { it.name == "Drive-Through" }
         } else {
-          (!filters[0].isSelected || (filters[0].isSelected && store.today.open24Hours == "true")) ||
+          (!filters[0].isSelected || (filters[0].isSelected && store.today.open24Hours == "true")) &&
             (!filters[1].isSelected || (filters[1].isSelected && store.today.open == "true"))
         }
       } ?: listOf()
