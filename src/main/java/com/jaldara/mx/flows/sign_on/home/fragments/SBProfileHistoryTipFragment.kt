@@ -12,7 +12,6 @@ import com.jaldara.mx.R
 import com.jaldara.mx.base.fragments.SBSimpleToolBarFragment
 import com.jaldara.mx.base.utils.afterTextChanged
 import com.jaldara.mx.base.utils.formatCurrency
-import com.jaldara.mx.base.utils.orZero
 import com.jaldara.mx.base.utils.parseDateSimpleV2
 import com.jaldara.mx.databinding.SbFragmentProfileHistoryTipBinding
 import dagger.android.support.AndroidSupportInjection
@@ -88,7 +87,7 @@ class SBProfileHistoryTipFragment : SBSimpleToolBarFragment() {
 				// keeps that reset from disabling Pay and zeroing the shown total.
 				if (it != " ") {
 					// Empty or zero input disables Pay and shows a zero total.
-					if (it != "" && it.toDouble().orZero() > 0.0) {
+					if (it != "" && (it.toDoubleOrNull() ?: 0.0) > 0.0) {
 						validateOtherAmountTip()
 					} else {
 						binding.buttonPay.setEnabled(false)
