@@ -127,12 +127,14 @@ class SBProgressStarLevelView @JvmOverloads constructor(
             listMarkPoints.add(firstImage)
             listTextPoints.add(firstText)
             // This assumes ascending points. A result of -1 means progress is below the first
-            // point. remain and range are only recomputed when a next point exists.
+            // point. remain and range are only recomputed when a next point exists, else remain is 0.
             val currentIndexList = _listOfPoints.indexOfLast { it <= _progress }
             indexLast = currentIndexList
             if (currentIndexList != -1 && currentIndexList < _listOfPoints.size - 1) {
                 remain = _progress - _listOfPoints[indexLast]
                 range = _listOfPoints[indexLast + 1] - _listOfPoints[indexLast]
+            } else {
+                remain = 0
             }
 
             if (indexLast != -1) {
@@ -193,8 +195,8 @@ class SBProgressStarLevelView @JvmOverloads constructor(
     }
 
     private fun resetValues() {
-        listMarkPoints.forEach { removeView(it) }
-        listTextPoints.forEach { removeView(it) }
+        listMarkPoints.forEach { if (it != firstImage && it != lastImage) removeView(it) }
+        listTextPoints.forEach { if (it != firstText && it != lastText) removeView(it) }
 
         listMarkPoints.clear()
         listTextPoints.clear()
@@ -324,7 +326,17 @@ class SBProgressStarLevelView @JvmOverloads constructor(
             // The partial-segment fill starts only after the label has returned, and only when
             // progress lies between two points.
             translateAnim2.onAnimationEnd {
-                if (remain != 0) lastProgressAnimation()
+                if (remain != 0) {
+                    lastProgressAnimation()
+                } else {
+                    beingShowAnim = false
+
+                    if (showAgainAnim) {
+                        showAgainAnim = false
+
+                        reloadAndStartAnimation()
+                    }
+                }
             }
             colorAnim2.onAnimationEnd {
                 if (remain != 0) view.setTextColor(colorBlack)
