@@ -46,7 +46,7 @@ class SBPaymentMethodViewModel @Inject constructor(
                 .applySchedulers()
                 .doOnSubscribe { showProgress.value = true }
                 .subscribe({
-                    // Only the first method is kept, and deletePaymentCard later sends its id. An
+                    // Only the first method is kept. An
                     // empty result leaves it null.
                     paymentMethod = it.firstOrNull()
                     _paymentMethods.value = it.map { pay ->
@@ -110,13 +110,13 @@ class SBPaymentMethodViewModel @Inject constructor(
     }
 
     /**
-     * The id sent is the first method from the last load, not the contents of listCardsToDelete.
-     * If nothing was loaded, "" is sent.
+     * One delete request is sent for each id in listCardsToDelete.
+     * If nothing is selected, no request is sent.
      */
     fun deletePaymentCard() {
-        disposable.add(
+        listCardsToDelete.toList().forEach { cardId -> disposable.add(
             repository.deleteMePaymentMethods(
-                paymentMethod?.paymentMethodId ?: ""
+                cardId
             ).applySchedulers()
                 .doOnSubscribe { showProgress.value = true }
                 .subscribe({
@@ -133,7 +133,7 @@ class SBPaymentMethodViewModel @Inject constructor(
                         } else loadCards()
                     }
                 )
-        )
+        ) }
     }
 
     /**
