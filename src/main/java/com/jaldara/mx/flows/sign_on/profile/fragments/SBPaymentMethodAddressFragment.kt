@@ -176,7 +176,7 @@ class SBPaymentMethodAddressFragment : SBSimpleToolBarFragment() {
     }
 
     /**
-     * Needs at least 7 entries, in the same order as the save list. Index 5 is not read here.
+     * Needs at least 8 entries, in the same order as the save list. Indexes 5 and 6 are not read here.
      */
     private fun populatePersonalInfo(personalInfo: List<String>) {
         binding.editTextFirstName.setText(personalInfo[0])
@@ -184,7 +184,7 @@ class SBPaymentMethodAddressFragment : SBSimpleToolBarFragment() {
         binding.editTextSecondSurname.setText(personalInfo[2])
         binding.editTextStreet.setText(personalInfo[3])
         binding.editTextStreetNumber.setText(personalInfo[4])
-        binding.editTextPhoneNumber.setText(personalInfo[6])
+        binding.editTextPhoneNumber.setText(personalInfo[7])
     }
 
     private fun setSelectedText(text: String) {

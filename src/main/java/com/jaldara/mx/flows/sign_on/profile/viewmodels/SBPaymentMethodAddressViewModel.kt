@@ -101,7 +101,7 @@ class SBPaymentMethodAddressViewModel @Inject internal constructor(private val r
                 ?.firstOrNull { it.type == "Billing" }
 
         // Consumers read this list by position: 0 first name, 1 last name, 2 second last name, 3
-        // address line 1, 4 address line 2, 5 city, 6 postal code.
+        // address line 1, 4 address line 2, 5 city, 6 postal code, 7 phone number.
         val listPersonalInfo = mutableListOf<String>().apply {
             add(addressBilling?.firstName  ?: "")
             add(addressBilling?.lastName ?: "")
@@ -110,6 +110,7 @@ class SBPaymentMethodAddressViewModel @Inject internal constructor(private val r
             add(addressBilling?.addressLine2 ?: "")
             add(addressBilling?.city ?: "")
             add(addressBilling?.postalCode ?: "")
+            add(addressBilling?.phoneNumber ?: "")
         }
         _listPersonalInfo.value = listPersonalInfo
         // The subdivision is matched against commune names and the city against region names. With
