@@ -2,6 +2,7 @@ package com.jaldara.mx.flows.sign_on.profile.fragments
 
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -104,15 +105,17 @@ class SBProfileHistoryBottomSheet : BottomSheetDialogFragment() {
         }
 
         binding.buttonRestart.setOnClickListener {
-            // The rows are redrawn with unselected copies, but optionsRowOne and optionsRowTwo are
-            // not reassigned.
+            // The rows are redrawn with unselected copies, and optionsRowOne and optionsRowTwo are
+            // reassigned to them.
             val resetRowOne = optionsRowOne.map {
                 it.copy(isSelected = false)
             }
+            optionsRowOne = resetRowOne
             loadActivityRowOneAdapter(resetRowOne)
             val resetRowTwo = optionsRowTwo.map {
                 it.copy(isSelected = false)
             }
+            optionsRowTwo = resetRowTwo
             loadActivityRowTwoAdapter(resetRowTwo)
         }
 
@@ -121,11 +124,13 @@ class SBProfileHistoryBottomSheet : BottomSheetDialogFragment() {
             showListFilter(optionsRowOne, optionsRowTwo)
         }
 
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
         // Closing the sheet by other means reports the stored filters only when some exist.
-        dialog?.setOnDismissListener {
-            if (viewModel.filtersStorage.isNotEmpty()) {
-                listener?.showClose(true, viewModel.filtersStorage)
-            }
+        if (viewModel.filtersStorage.isNotEmpty()) {
+            listener?.showClose(true, viewModel.filtersStorage)
         }
     }
 
