@@ -16,6 +16,7 @@ class SBProfileFilterTransactionView(val sbfilter: SBFilterTransactionModel) : B
             // not the label.
             toggleButtonFilter.textOff = updateNameFilters(sbfilter.name, this)
             toggleButtonFilter.textOn = updateNameFilters(sbfilter.name, this)
+            toggleButtonFilter.setOnCheckedChangeListener(null)
             toggleButtonFilter.isChecked = sbfilter.isSelected
             // isChecked is set before this listener is attached, so restoring the state does not
             // go through this new listener. User toggles write straight into the model.
