@@ -33,7 +33,7 @@ class SBSettingsBottomSheetUnlockOptions(
     super.onViewCreated(view, savedInstanceState)
     with(binding) {
       buttonClose.setOnClickListener {
-        dismiss()
+        dialog?.cancel() ?: dismiss()
       }
       buttonDeactivatePw.setOnClickListener {
           // Set before notifying the listener so a later cancel of this sheet does not also report
