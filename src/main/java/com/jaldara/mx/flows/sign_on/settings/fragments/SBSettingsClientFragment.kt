@@ -312,6 +312,10 @@ class SBSettingsClientFragment : SBMainSimpleToolbarFragment(),
             onCancelSelected = {
                 shouldBeValidateBiometrics = false
                 binding.switchFaceId.isChecked = true
+            },
+            onDismissSelected = {
+                shouldBeValidateBiometrics = false
+                binding.switchFaceId.isChecked = true
             }
         )
     }
