@@ -109,14 +109,14 @@ class SBAutoRechargeCardViewModel @Inject constructor(
                     _firstAmountPosition.value = 0
                 } else {
                     _listAmount.value?.let { amounts ->
-                        _firstAmountPosition.value = amounts.indexOfFirst { it == firstAmount }
+                        _firstAmountPosition.value = amounts.indexOfFirst { it == firstAmount }.coerceAtLeast(0)
                     }
                 }
                 if (secondAmount == 0.0) {
                     _secondAmountPosition.value = 0
                 } else {
                     _listAmount.value?.let { amounts ->
-                        _secondAmountPosition.value = amounts.indexOfFirst { it == secondAmount }
+                        _secondAmountPosition.value = amounts.indexOfFirst { it == secondAmount }.coerceAtLeast(0)
                     }
                 }
             }, {
@@ -180,11 +180,11 @@ class SBAutoRechargeCardViewModel @Inject constructor(
             // missing card or payment method is sent as an empty string.
             disposable.add(repositoryAutoRecharge
                 .getMeCardsAutoReload(_listAmount.value
-                    ?.get(_firstAmountPosition.value.orZero()).orZero()
+                    ?.getOrNull(_firstAmountPosition.value.orZero()).orZero()
                     .toString(),
                     selectedCard?.cardId ?: "",
                     _listAmount.value
-                        ?.get(_secondAmountPosition.value.orZero()).orZero()
+                        ?.getOrNull(_secondAmountPosition.value.orZero()).orZero()
                         .toString(),
                     paymentMethod?.paymentMethodId ?: "")
                 .applySchedulers()
@@ -236,8 +236,8 @@ class SBAutoRechargeCardViewModel @Inject constructor(
         // counts as having changed amounts.
         if (firstAmount == 0.0 && secondAmount == 0.0) return false
 
-        val selectedFirstAmount = _listAmount.value?.get(_firstAmountPosition.value.orZero())
-        val selectedSecondAmount = _listAmount.value?.get(_secondAmountPosition.value.orZero())
+        val selectedFirstAmount = _listAmount.value?.getOrNull(_firstAmountPosition.value.orZero())
+        val selectedSecondAmount = _listAmount.value?.getOrNull(_secondAmountPosition.value.orZero())
 
         // If the amount list is not loaded, the selections are null and this counts as changed.
         return !(firstAmount == selectedFirstAmount && secondAmount == selectedSecondAmount)
