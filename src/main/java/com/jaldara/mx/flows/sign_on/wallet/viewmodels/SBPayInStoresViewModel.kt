@@ -86,8 +86,10 @@ class SBPayInStoresViewModel @Inject constructor(
         } else {
             if (listCards.value != null) {
                 val index = listCards.value!!.indexOfFirst { cardId == it.cardId }
-                changeCard(index)
-                cardNb.value = listCards.value?.get(index)?.cardNumber ?: ""
+                if (index >= 0) {
+                    changeCard(index)
+                    cardNb.value = listCards.value?.get(index)?.cardNumber ?: ""
+                }
             }
         }
 
