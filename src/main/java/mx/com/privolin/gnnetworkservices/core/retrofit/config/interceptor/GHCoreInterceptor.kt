@@ -87,8 +87,10 @@ class GHCoreInterceptor(
         if (saveDateServer) {
             // The server Date header and the device clock are stored together so they can be
             // compared later. The device value is in local time and its Z is literal text.
-            dateServerStr = originalResponse.headers("date").first()
-            dateDeviceStr = DateFormat.format("yyyy-MM-dd'T'HH:mm:ss'Z'", Date()).toString()
+            originalResponse.headers("date").firstOrNull()?.let { dateServer ->
+                dateServerStr = dateServer
+                dateDeviceStr = DateFormat.format("yyyy-MM-dd'T'HH:mm:ss'Z'", Date()).toString()
+            }
         }
         if ( originalResponse.isSuccessful) {
             //save Files or read Xml Response
