@@ -111,6 +111,6 @@ internal interface IGHRetrofitCoroutineEndPoints {
     @HTTP(method = "DELETE", hasBody = true)
     suspend fun ghDeleteBodyRequestAsync(
         @Url url: String,
-        @Body body: Map<String, Any>?
+        @Body body: @JvmSuppressWildcards Map<String, Any>?
     ): Any
 }
