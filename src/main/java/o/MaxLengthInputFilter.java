@@ -17,9 +17,9 @@ public class MaxLengthInputFilter implements newArray
         // reject insertions that would push the text past maxLength
         if (n2 > 0) {
             // For example, with 5 characters, n3 = 1, n4 = 3 and 2 inserted characters, the total
-            // checked is 5 + 2 + 2 = 9.
-            final int n5 = spanned.length() + n4 - n3;
-            final int n6 = n2;
+            // checked is 5 - 2 + 2 = 5.
+            final int n5 = spanned.length() - (n4 - n3);
+            final int n6 = n2 - n;
             if (n5 + n6 > this.maxLength) {
                 // An empty result drops the whole insertion instead of truncating it; returning
                 // null accepts the input unchanged.
