@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.backend.PaymentMethod
 import java.time.Year
 
 /** The member's saved payment cards: list, delete, add by the form. */
@@ -55,6 +56,27 @@ class SBPaymentMethodTest {
         // With no card left, the list offers to add one.
         val add = screen.getString(R.string.sb_payment_method_add)
         TestApp.waitUntil { cards.childCount == 1 && add in TestApp.texts(cards.getChildAt(0)) }
+    }
+
+    @Test
+    fun onlyTheTickedCardIsDeleted() {
+        member.paymentMethods += PaymentMethod("202", "Other", "MasterCard", "Ana Rojas", "4444", 1, 2031)
+        val screen = Robolectric.buildActivity(SBPaymentMethodActivity::class.java).setup().get()
+        val cards = screen.findViewById<RecyclerView>(R.id.recycler_cards)
+        TestApp.waitUntil { cards.childCount == 2 }
+        val menu = screen.findViewById<Toolbar>(R.id.toolbar_title).menu
+        TestApp.waitUntil { menu.findItem(R.id.action_edit_card)?.isVisible == true }
+        menu.performIdentifierAction(R.id.action_edit_card, 0)
+        val second = { cards.getChildAt(1)?.findViewById<CompoundButton>(R.id.checkBox_card_delete) }
+        TestApp.waitUntil { second()?.isShown == true && TestApp.texts(cards.getChildAt(1)).any { it.endsWith("4444") } }
+        second()!!.performClick()
+        menu.performIdentifierAction(R.id.action_edit_card, 0)
+
+        val host = screen.supportFragmentManager.findFragmentById(R.id.navHostFragment_payment_method)!!.childFragmentManager
+        TestApp.waitUntil { host.fragments.any { it is SBPaymentMethodBottomSheetDeleteCard && it.view != null } }
+        host.fragments.first { it is SBPaymentMethodBottomSheetDeleteCard }.requireView().findViewById<View>(R.id.textViewDeleteCard).performClick()
+        TestApp.waitUntil { member.paymentMethods.size == 1 }
+        assertEquals("201", member.paymentMethods.single().paymentMethodId)
     }
 
     @Test
