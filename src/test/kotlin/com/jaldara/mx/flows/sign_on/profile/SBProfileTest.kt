@@ -103,6 +103,13 @@ class SBProfileTest {
     }
 
     @Test
+    fun billingFormShowsTheStoredPhone() {
+        val form = Robolectric.buildActivity(SBPaymentMethodAddressActivity::class.java).setup().get()
+        TestApp.waitUntil { form.findViewById<EditText>(R.id.editText_street).text.toString() == "Avenida Uno 100" }
+        assertEquals(address(1).get("phoneNumber").asString, form.findViewById<EditText>(R.id.editText_phone_number).text.toString())
+    }
+
+    @Test
     fun emptyNameAndShortPhoneAreMarkedAndNothingIsSent() {
         val form = Robolectric.buildActivity(SBPersonalInfoActivity::class.java).setup().get()
         pickRegionAndCommune(form, "Providencia")
