@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import standin.backend.AutoReload
 
 /** The signed-in member's cards: list, registration, reloads, auto-reload, card management, transfer, pay in store. */
 @RunWith(RobolectricTestRunner::class)
@@ -160,6 +161,18 @@ class SBWalletTest {
         switch.performClick()
         sheet.findViewById<View>(R.id.button_save).performClick()
         TestApp.waitUntil { card("101")!!.autoReloadProfile?.status == "inactive" }
+    }
+
+    @Test
+    fun autoReloadWithAnAmountNoLongerOfferedSavesAnOfferedOne() {
+        card("101")!!.autoReloadProfile = AutoReload("1", "101", "Amount", "active", triggerAmount = 5000.0, amount = 7000.0, paymentMethodId = "201")
+        TestApp.signIn()
+        val edit = editCard("101")
+        edit.option(3)
+        val sheet = edit.sheet("AUTORECHARGE_FRAGMENT_TAG")
+        TestApp.waitUntil { sheet.findViewById<View>(R.id.button_save).isShown && sheet.text(R.id.autoCompleteText_recharge_count) == 5000.0.formatCurrency() }
+        sheet.findViewById<View>(R.id.button_save).performClick()
+        TestApp.waitUntil { card("101")!!.autoReloadProfile!!.amount == 5000.0 }
     }
 
     @Test
