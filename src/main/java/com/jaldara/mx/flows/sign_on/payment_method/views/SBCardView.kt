@@ -27,6 +27,7 @@ class SBCardView(
         } else {
             viewBinding.checkBoxCardDelete.show()
             viewBinding.imageViewCardLogo.hide()
+            viewBinding.checkBoxCardDelete.setOnCheckedChangeListener(null)
             viewBinding.checkBoxCardDelete.isChecked = cardModel.checked
         }
         viewBinding.imageViewCardLogo.setImageResource(cardModel.ic)
