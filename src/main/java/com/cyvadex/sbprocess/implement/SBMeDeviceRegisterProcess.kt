@@ -112,7 +112,8 @@ class SBMeDeviceRegisterProcess @Inject constructor(context: Context) : SBBasePr
                 val difference = TimeUnit.SECONDS.convert(diffInMillis, TimeUnit.MILLISECONDS)
                 // Register again only when the last registration is 30 days (2592000 s) old or more
                 if (difference == 0L || difference >= 2592000L) {
-                    return Observable.unsafeCreate<String> { subscriber ->
+                    return Observable.create<String> { subscriber ->
+                        subscriber.setCancellable { disposable?.dispose() }
                         disposable = oauthTokenProcess.tryFetchRefreshTokenLogin("meDevicesRegister()")
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(Schedulers.io())
@@ -128,6 +129,7 @@ class SBMeDeviceRegisterProcess @Inject constructor(context: Context) : SBBasePr
                                                 val dateRegisterMeDevices = SBDateMeDeviceRegisterModel(1,timestamp)
                                                 dateMeDeviceRegisterStorage.save(dateRegisterMeDevices)
                                                 subscriber.onNext("")
+                                                subscriber.onComplete()
                                             }, { error: Throwable ->
                                                 subscriber.onError(error)
                                             })
@@ -138,6 +140,7 @@ class SBMeDeviceRegisterProcess @Inject constructor(context: Context) : SBBasePr
                                             .observeOn(Schedulers.io())
                                             .subscribe({
                                                 subscriber.onNext("")
+                                                subscriber.onComplete()
                                             }, { error ->
                                                 subscriber.onError(error)
                                                 disposable?.dispose()
@@ -148,16 +151,18 @@ class SBMeDeviceRegisterProcess @Inject constructor(context: Context) : SBBasePr
 
                     // The last registration is between 1 s and 30 days old, so emit the success
                     // signal without calling the service.
-                    return Observable.unsafeCreate<String> { subscriber ->
+                    return Observable.create<String> { subscriber ->
                         subscriber.onNext("")
+                        subscriber.onComplete()
                     }
                 }
             }
         }else{
             // Emits the same empty-string signal as a completed registration, so callers cannot
             // tell a skip from a registration.
-            return Observable.unsafeCreate<String> { subscriber ->
+            return Observable.create<String> { subscriber ->
                 subscriber.onNext("")
+                subscriber.onComplete()
             }
         }
 
