@@ -93,6 +93,7 @@ class SBMeCardsTransferProcess @Inject constructor(var context: Context) : SBBas
                                                                 .observeOn(Schedulers.io())
                                                                 .subscribe({ result ->
                                                                     observer.onNext(result)
+                                                                    observer.onComplete()
                                                                 }, { error ->
                                                                     observer.onError(error)
                                                                     disposable?.dispose()
@@ -114,6 +115,7 @@ class SBMeCardsTransferProcess @Inject constructor(var context: Context) : SBBas
                                     .observeOn(Schedulers.io())
                                     .subscribe({ result ->
                                         observer.onNext(result)
+                                        observer.onComplete()
                                     }, { error ->
                                         observer.onError(error)
                                         disposable?.dispose()
