@@ -13,6 +13,7 @@ import com.cyvadex.sbdomain.model.enum_.SBStatusEnum
 import com.cyvadex.sbdomain.model.out.SBAutoReloadModel
 import com.cyvadex.sbdomain.model.out.SBReloadEgiftModel
 import com.cyvadex.sbdomain.model.out.SBReloadModel
+import com.cyvadex.sbstorage.converter.SBCouponsRealmConverter
 import com.cyvadex.sbstorage.converter.SBHomeMeCardsRealmConverter
 import com.cyvadex.sbstorage.converter.SBHomeProfileRealmConverter
 import org.junit.Assert.assertArrayEquals
@@ -76,6 +77,16 @@ class SBStorageTest {
         assertEquals(listOf("c1" to 25.0), again.meCards.map { it.cardId to it.balance })
         SBHomeProfileStorage(context).deleteAll()
         assertEquals(0, SBHomeProfileStorage(context).getAll().size)
+    }
+
+    @Test
+    fun couponsKeepTheirRedemptionCount() {
+        val coupon = SBCouponsRealmConverter.entityRealmToModel(null).apply { allowedRedemptionCount = 3; redemptionCount = 1 }
+        SBHomeProfileStorage(context).save(SBHomeProfileRealmConverter.entityRealmToModel(null).apply { meProfile.rewardsSummary.coupons = arrayOf(coupon) })
+        // A process's read, change and write back
+        SBHomeProfileStorage(context).update(SBHomeProfileStorage(context).getAll().single())
+        assertEquals(1, SBHomeProfileStorage(context).getAll().single().meProfile.rewardsSummary.coupons.single().redemptionCount)
+        SBHomeProfileStorage(context).deleteAll()
     }
 
     @Test
