@@ -134,8 +134,12 @@ open class SBMePaymentMethodsService @Inject constructor(context: Context, serve
                 }, { throwable ->
                     val errorStr = getResponseStr(throwable)
                     if (errorStr != ""){
-                        val entity: SBBaseResponseEntity = Gson().fromJson(getResponseStr(errorStr), SBBaseResponseEntity::class.java)
-                        val errorMessage = errorHandling(SBBaseConverter.entityToModel(entity))
+                        val entity: SBBaseResponseEntity? = try {
+                            Gson().fromJson(getResponseStr(errorStr), SBBaseResponseEntity::class.java)
+                        } catch (ex: Exception) {
+                            null
+                        }
+                        val errorMessage = if (entity != null) errorHandling(SBBaseConverter.entityToModel(entity)) else requestFailWithError(throwable)
                         saveFailLog(endpoint, errorStr, "", throwable.localizedMessage, errorMessage,  header, arrayOf())
                         subscriber.onError(Throwable(errorMessage))
                     } else {
@@ -183,8 +187,12 @@ open class SBMePaymentMethodsService @Inject constructor(context: Context, serve
                 }, { throwable ->
                     val errorStr = getResponseStr(throwable)
                     if (errorStr != ""){
-                        val entity: SBBaseResponseEntity = Gson().fromJson(getResponseStr(errorStr), SBBaseResponseEntity::class.java)
-                        val errorMessage = errorHandling(SBBaseConverter.entityToModel(entity))
+                        val entity: SBBaseResponseEntity? = try {
+                            Gson().fromJson(getResponseStr(errorStr), SBBaseResponseEntity::class.java)
+                        } catch (ex: Exception) {
+                            null
+                        }
+                        val errorMessage = if (entity != null) errorHandling(SBBaseConverter.entityToModel(entity)) else requestFailWithError(throwable)
                         saveFailLog(endpoint, errorStr, requestEntity.toJson(), throwable.localizedMessage, errorMessage,  header)
                         subscriber.onError(Throwable(errorMessage))
                         disposable?.dispose()
