@@ -124,13 +124,17 @@ class SBMeCardsCardIdBalanceService @Inject constructor(context: Context, server
                     // there is no body to parse.
                     val responseError = this.getResponseStr(it)
                     if (responseError != "") {
-                        val errorModel = Gson().fromJson(
-                            this.getResponseStr(responseError),
-                            SBBaseResponseEntity::class.java
-                        )
-                        // The message produced by errorHandling becomes the Throwable message seen
-                        // downstream. The same message is also stored in the fail log.
-                        val error = this.errorHandling(SBBaseConverter.entityToModel(errorModel))
+                        val error = try {
+                            val errorModel = Gson().fromJson(
+                                this.getResponseStr(responseError),
+                                SBBaseResponseEntity::class.java
+                            )
+                            // The message produced by errorHandling becomes the Throwable message seen
+                            // downstream. The same message is also stored in the fail log.
+                            this.errorHandling(SBBaseConverter.entityToModel(errorModel))
+                        } catch (e: Exception) {
+                            this.requestFailWithError(it)
+                        }
                         this.saveFailLog(
                             url,
                             responseError,
@@ -244,11 +248,15 @@ class SBMeCardsCardIdBalanceService @Inject constructor(context: Context, server
                 }) {
                     val responseError = this.getResponseStr(it)
                     if (responseError != "") {
-                        val errorModel = Gson().fromJson(
-                            this.getResponseStr(responseError),
-                            SBBaseResponseEntity::class.java
-                        )
-                        val error = this.errorHandling(SBBaseConverter.entityToModel(errorModel))
+                        val error = try {
+                            val errorModel = Gson().fromJson(
+                                this.getResponseStr(responseError),
+                                SBBaseResponseEntity::class.java
+                            )
+                            this.errorHandling(SBBaseConverter.entityToModel(errorModel))
+                        } catch (e: Exception) {
+                            this.requestFailWithError(it)
+                        }
                         this.saveFailLog(
                             url,
                             responseError,
