@@ -9,6 +9,8 @@ import com.cyvadex.sbdomain.model.`in`.SBRiskModel
 import com.cyvadex.sbservice.R
 import com.cyvadex.sbservice.configuration.SBServiceConfig
 import io.reactivex.Observable
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -76,6 +78,21 @@ class SBServicesTest {
         val call = SBMeCardsTransferService(context, server).transferBalanceCard(login(), SBMeCardsTransferModel(99999.0, "102", "101", risk))
         assertEquals(context.getString(R.string.sb_message_error_cards_max_balance_transfer), error(call))
         assertEquals(5000.0, backend.member("ana@example.com")!!.cards[1].balance, 0.0)
+    }
+
+    @Test
+    fun digitalCardRefusalEndsTheCallOnce() {
+        // A second error after the first has nowhere to go: on a phone RxJava's global handler ends the app.
+        val undelivered = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { undelivered += it }
+        try {
+            val risk = SBRiskModel("Android", SBReputationModel("tx-3", "127.0.0.1"))
+            val call = SBMeCardsRegisterService(context, server).deleteCardsRegister(login(), "101", risk)
+                .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+            assertEquals(context.getString(R.string.sb_message_error_invalid_unregister_digital), error(call))
+            Thread.sleep(500)
+            assertEquals(listOf<Throwable>(), undelivered)
+        } finally { RxJavaPlugins.reset() }
     }
 
     @Test
