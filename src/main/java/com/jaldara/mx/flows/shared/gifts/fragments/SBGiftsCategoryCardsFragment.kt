@@ -98,7 +98,7 @@ class SBGiftsCategoryCardsFragment : SBSimpleToolBarFragment() {
             Handler(Looper.getMainLooper()).postDelayed({
                 // At most one notification row: a later code replaces the message instead of
                 // stacking a second row.
-                if(groupAdapter.getItem(0) is SBGiftNotificationView) {
+                if(groupAdapter.itemCount > 0 && groupAdapter.getItem(0) is SBGiftNotificationView) {
                     (groupAdapter.getItem(0) as SBGiftNotificationView).updateMessage(code)
                 } else {
                     groupAdapter.add(0, SBGiftNotificationView(code) {
