@@ -51,6 +51,25 @@ class SBInboxTest {
         TestApp.waitUntil { "Oferta de la semana pasada" in pager.page() }
     }
 
+    /** Opens the inbox on a tab with one message of today and one of last week, and deletes all there. */
+    private fun deleteAllOn(tab: Int): List<String> {
+        val now = ShadowSystem.currentTimeMillis()
+        inbox.addMessage(Message("m1", "Doble estrellas hoy", now))
+        inbox.addMessage(Message("m0", "Oferta de la semana pasada", now - 8 * 86_400_000L))
+        val pager = Robolectric.buildActivity(SBInboxActivity::class.java).setup().get().findViewById<ViewPager>(R.id.viewPager_messages)
+        pager.currentItem = tab
+        TestApp.waitUntil { pager.page().isNotEmpty() }
+        pager.findViewById<RecyclerView>(if (tab == 0) R.id.recycler_messages else R.id.recycler_past_offers).findViewById<android.view.View>(R.id.button_delete_all).performClick()
+        return inbox.messages.map { it.messageId }
+    }
+
+    @Test
+    fun deleteAllDeletesOnlyTheMessagesOfItsTab() {
+        assertEquals(listOf("m0"), deleteAllOn(0))
+        empty()
+        assertEquals(listOf("m1"), deleteAllOn(1))
+    }
+
     @Test
     fun aPushThatArrivesReachesTheInboxAndTheAutopilotEnablesNotifications() {
         val service = Robolectric.buildService(SBMessagingService::class.java).create().get()
