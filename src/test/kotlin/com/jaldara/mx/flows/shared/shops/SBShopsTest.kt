@@ -103,4 +103,20 @@ class SBShopsTest {
         assertEquals((0L..6L).flatMap { listOf(weekdays[LocalDate.now().plusDays(it).dayOfWeek.value % 7], "07:00 - 22:00 ") },
             TestApp.texts(costanera.findViewById(R.id.recycler_schedule)))
     }
+
+    @Test
+    fun restartClearsTheFiltersThatApplySends() {
+        val splash = Robolectric.buildActivity(SBSplashActivity::class.java).setup().get()
+        TestApp.waitUntil { shadowOf(splash).peekNextStartedActivity() != null }
+        val home = Robolectric.buildActivity(SBHomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation_main_menu).selectedItemId = R.id.action_shops
+        home.findViewById<View>(R.id.button_filter).performClick()
+        later()
+        val filters = home.dialog("tag_dialog_filter_stores")
+        filters.findViewById<RecyclerView>(R.id.recycler_shedule_filter).getChildAt(0).findViewById<CompoundButton>(R.id.toggleButton_filter).performClick()
+        filters.findViewById<View>(R.id.button_restart).performClick()
+        filters.findViewById<View>(R.id.button_apply).performClick()
+        later()
+        assertEquals("Filtro", home.findViewById<TextView>(R.id.button_filter).text.toString())
+    }
 }
