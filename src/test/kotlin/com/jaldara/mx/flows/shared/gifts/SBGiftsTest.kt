@@ -107,6 +107,34 @@ class SBGiftsTest {
     }
 
     @Test
+    fun aOneTimePaymentThatSucceedsAfterTheScreenIsRecreatedReturnsTheGift() {
+        val home = home()
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation_main_menu).selectedItemId = R.id.action_gifts
+        TestApp.waitUntil { home.findViewById<View>(R.id.constraintlayout_gift_card) != null }
+        home.findViewById<View>(R.id.constraintlayout_gift_card).performClick()
+        val request = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == SBGiftsActivity::class.java.name }
+        val screen = Robolectric.buildActivity(SBGiftsActivity::class.java, request).setup()
+        val gifts = screen.get()
+        TestApp.waitUntil { gifts.findViewById<AutoCompleteTextView>(R.id.autoCompleteText_gift_create_amount).text.isNotEmpty() }
+        gifts.findViewById<EditText>(R.id.editText_gift_create_name).setText("Luis")
+        gifts.findViewById<EditText>(R.id.editText_gift_create_email).setText("luis@example.com")
+        gifts.findViewById<View>(R.id.checkBox_terms).performClick()
+        gifts.findViewById<View>(R.id.checkBox_notice).performClick()
+        gifts.findViewById<View>(R.id.button_gift_create_checkout).performClick()
+        TestApp.waitUntil { gifts.bottomSheetChoosePayment.view?.findViewById<View>(R.id.radioButton_gifts_once_payment)?.isShown == true }
+        gifts.bottomSheetChoosePayment.requireView().findViewById<View>(R.id.radioButton_gifts_once_payment).performClick()
+        gifts.bottomSheetChoosePayment.requireView().findViewById<View>(R.id.button_gifts_choose_payment_send).performClick()
+        TestApp.waitUntil { shadowOf(gifts).peekNextStartedActivity() != null }
+        val webPay = shadowOf(gifts).nextStartedActivity
+
+        // The screen is recreated (a rotation) while the payment page is in front, and the payment succeeds.
+        val recreated = screen.recreate().get()
+        shadowOf(recreated).receiveResult(webPay, Activity.RESULT_OK, Intent())
+        assertTrue(recreated.isFinishing)
+        assertEquals("Luis/luis@example.com", shadowOf(recreated).resultIntent.getStringExtra("GIFT_KEY_EMAIL_TO"))
+    }
+
+    @Test
     fun theGiftIsSentWithThePasswordAfterAnEmptyAndAWrongOne() {
         val data = SBGiftDataModel("2", "$250.00", "luis@example.com", "Luis", "", "Feliz cumpleaños")
         val intent = Intent(RuntimeEnvironment.getApplication(), SBGiftsConfirmPasswordActivity::class.java).putExtra("GIFT_KEY_DATA", data)
