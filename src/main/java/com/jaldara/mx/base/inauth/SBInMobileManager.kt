@@ -33,15 +33,15 @@ class SBInMobileManager: ISBTransactionManagerSecurity {
                     _isInitialized = true
                     // The list update result is ignored. Initialization counts as done even if the
                     // update fails.
-                    UpdateList.doWork(_activity) { s, o ->  }
+                    UpdateList.doWork(_activity) { _, _ ->  }
                 } else {
                     // Only one retry is made. A second failure sets _initializationError, so
                     // sendData stops waiting and fails at once.
                     Log.d(MME_TAG, "inmobile second intent to init*********************************")
-                    Initiate.doWork(_activity){ _, errorL ->
-                        if (errorL == null) {
+                    Initiate.doWork(_activity){ _, retryError ->
+                        if (retryError == null) {
                             _isInitialized = true
-                            UpdateList.doWork(_activity) { s, o ->  }
+                            UpdateList.doWork(_activity) { _, _ ->  }
                         } else {
                             Log.d(MME_TAG, "inmobile initialize error")
                             _initializationError = true
@@ -57,20 +57,20 @@ class SBInMobileManager: ISBTransactionManagerSecurity {
      * waits 3000 ms once on the main thread, then sends or reports false. After a failure, it
      * reports false immediately.
      */
-    override fun sendData(p0: String, p1: (Boolean) -> Unit) {
+    override fun sendData(transactionId: String, callback: (Boolean) -> Unit) {
         if (_isInitialized) {
-            sendLogsAndTransaction(p0, p1)
+            sendLogsAndTransaction(transactionId, callback)
         } else if (!_initializationError) {
             val handler = Handler(Looper.getMainLooper())
             handler.postDelayed({
                 if (_isInitialized) {
-                    sendLogsAndTransaction(p0, p1)
+                    sendLogsAndTransaction(transactionId, callback)
                 } else {
-                    sendTransaction(p1)
+                    sendTransaction(callback)
                 }
             }, 3000)
         } else {
-            sendTransaction(p1)
+            sendTransaction(callback)
         }
     }
 
@@ -82,9 +82,9 @@ class SBInMobileManager: ISBTransactionManagerSecurity {
     }
 
 
-    private fun sendLogsAndTransaction(p0: String, callBack: (Boolean) -> Unit) {
+    private fun sendLogsAndTransaction(transactionId: String, callBack: (Boolean) -> Unit) {
         val LOG_URL = _activity.getString(R.string.log_url)
-        MMEController.getInstance().sendLogs(p0, LOG_URL, InMobileStringObjectMapCallback { map, error ->
+        MMEController.getInstance().sendLogs(transactionId, LOG_URL, InMobileStringObjectMapCallback { map, error ->
             callBack(error == null)
             if (error != null) {
                 error.printStackTrace()
