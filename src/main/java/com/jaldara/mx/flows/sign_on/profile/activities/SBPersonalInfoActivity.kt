@@ -82,70 +82,70 @@ class SBPersonalInfoActivity : SBSimpleToolbarActivity(),  HasAndroidInjector {
         viewModel.action.observe(this, ::handleAction)
     }
 
-    private fun handleAction(p0: SBPersonalInfoAction?) {
+    private fun handleAction(action: SBPersonalInfoAction?) {
         // A null action matches no branch and is ignored.
-        when (p0) {
-            is SBPersonalInfoAction.ShowErrorMessages -> showErrors(p0.errorMessages)
+        when (action) {
+            is SBPersonalInfoAction.ShowErrorMessages -> showErrors(action.errorMessages)
             SBPersonalInfoAction.ShowErrorToken -> finish()
             SBPersonalInfoAction.ReturnToProfile -> finish()
             null -> {}
         }
     }
 
-    private fun populateCommunes(p0: List<SBStateModel>) {
+    private fun populateCommunes(communes: List<SBStateModel>) {
         // Each emitted list builds a fresh adapter. A click records the picked position on that
         // adapter, whose code the save button reads.
-        adapterCommunes = SBStatesAdapter(this@SBPersonalInfoActivity, p0)
+        adapterCommunes = SBStatesAdapter(this@SBPersonalInfoActivity, communes)
         binding.autoCompleteTextCommune.setAdapter(adapterCommunes)
         binding.autoCompleteTextCommune.setOnItemClickListener { _, _, i, _ ->
             adapterCommunes?.updateSelectedItem(i)
         }
     }
 
-    private fun populateRegion(p0: List<SBStateModel>) {
+    private fun populateRegion(regions: List<SBStateModel>) {
         // Last selected region position; the commune text is cleared when it changes
-        var ref = -1
-        adapterRegions = SBRegionsAdapter(this@SBPersonalInfoActivity, p0)
+        var lastRegionPosition = -1
+        adapterRegions = SBRegionsAdapter(this@SBPersonalInfoActivity, regions)
         binding.autoCompleteTextRegion.setAdapter(adapterRegions)
         binding.autoCompleteTextRegion.setOnItemClickListener { _, _, i, _ ->
             adapterRegions?.updateSelectedItem(i)
-            // Picking the same region again keeps the commune text. ref restarts at -1 whenever a
-            // new region list arrives, so the first pick after that always clears it.
-            if (ref != i) {
+            // Picking the same region again keeps the commune text. lastRegionPosition restarts at -1
+            // whenever a new region list arrives, so the first pick after that always clears it.
+            if (lastRegionPosition != i) {
                 binding.autoCompleteTextCommune.setText("")
             }
             // Communes are requested on every pick, even an unchanged one.
             viewModel.getCommunes(i)
-            ref = i
+            lastRegionPosition = i
         }
     }
 
-    private fun setSelectedText(p0: String) {
+    private fun setSelectedText(commune: String) {
         // filter=false sets the text without opening the dropdown suggestions.
-        binding.autoCompleteTextCommune.setText(p0, false)
+        binding.autoCompleteTextCommune.setText(commune, false)
     }
 
-    private fun setSelectedRegionText(p0: String) {
-        binding.autoCompleteTextRegion.setText(p0, false)
+    private fun setSelectedRegionText(region: String) {
+        binding.autoCompleteTextRegion.setText(region, false)
     }
 
     /**
      * Needs at least 8 entries. Indices 5 and 6 are skipped because region and commune arrive
      * through selectedRegion and selectedCommunes.
      */
-    private fun populatePersonalInfo(p0: List<String>) {
-        binding.editTextFirstName.setText(p0[0])
-        binding.editTextFirstSurname.setText(p0[1])
-        binding.editTextSecondSurname.setText(p0[2])
-        binding.editTextStreet.setText(p0[3])
-        binding.editTextStreetNumber.setText(p0[4])
-        binding.editTextPhoneNumber.setText(p0[7])
+    private fun populatePersonalInfo(personalInfo: List<String>) {
+        binding.editTextFirstName.setText(personalInfo[0])
+        binding.editTextFirstSurname.setText(personalInfo[1])
+        binding.editTextSecondSurname.setText(personalInfo[2])
+        binding.editTextStreet.setText(personalInfo[3])
+        binding.editTextStreetNumber.setText(personalInfo[4])
+        binding.editTextPhoneNumber.setText(personalInfo[7])
     }
 
-    private fun showErrors(p0: List<SBErrorMessagesModel>) {
+    private fun showErrors(errorMessages: List<SBErrorMessagesModel>) {
         // Blank messages leave that field's current error untouched. idView must be a
         // TextInputLayout in this layout.
-        p0.map {
+        errorMessages.map {
             if (it.message.isNotEmpty()) {
                 findViewById<TextInputLayout>(it.idView).error = it.message
             }

@@ -154,7 +154,7 @@ class SBPaymentMethodAddressFragment : SBSimpleToolBarFragment() {
     private fun populateRegion(states: List<SBStateModel>) {
         // Captured by the click listener, so it lives as long as this adapter. Each new region
         // list resets it to -1, so the first pick always clears the commune.
-        var auxPos = -1
+        var lastRegionPosition = -1
         adapterRegions = SBRegionsAdapter(
             requireContext(),
             states
@@ -166,11 +166,11 @@ class SBPaymentMethodAddressFragment : SBSimpleToolBarFragment() {
 
             // Clears the commune text only when a different region is picked. Communes are still
             // reloaded on every pick.
-            if (auxPos != position)
+            if (lastRegionPosition != position)
                 binding.autoCompleteTextCommune.setText("")
 
             viewModel.getCommunes(position)
-            auxPos = position
+            lastRegionPosition = position
 
         }
     }
