@@ -85,7 +85,7 @@ class SBCardEditActivity : SBBaseActivity(), HasAndroidInjector, SBCardEditListe
 
     // region Override Navigation
 
-    override fun showEditCardSelected(selected: Int, cardId: String, card: SBMeCardsModel?) {
+    override fun showEditCardSelected(optionId: Int, cardId: String, selectedCardOption: SBMeCardsModel?) {
 
         // User editCardSelected
         // 1 - MainCard
@@ -94,13 +94,13 @@ class SBCardEditActivity : SBBaseActivity(), HasAndroidInjector, SBCardEditListe
         // 4 - Auto Recharge
         // 5 - Delete Card
 
-        when (selected) {
+        when (optionId) {
             1 -> showBottomSheetSetAsMain()
             2 -> showPaymentCard()
             3 -> showBottomSheetDialogTransfer(cardId)
-            4 -> showBottomSheetDialogAutoRecharge(card)
+            4 -> showBottomSheetDialogAutoRecharge(selectedCardOption)
             5 -> {
-                card?.let {
+                selectedCardOption?.let {
                     // Deletion is offered only when the balance is zero or less; a positive
                     // balance shows a message instead, and a null card does nothing.
                     if (it.balance > 0.0)
@@ -192,9 +192,9 @@ class SBCardEditActivity : SBBaseActivity(), HasAndroidInjector, SBCardEditListe
         }
     }
 
-    override fun transferBalance(emailAddress: String, cardId: String, value: Double) {
+    override fun transferBalance(mainCardId: String, selectedCardId: String, amount: Double) {
         (getCurrentFragment(R.id.navHostFragment_card) as? SBCardEditFragment)?.viewModel?.let {
-            it.transferBalance(emailAddress, cardId, value)
+            it.transferBalance(mainCardId, selectedCardId, amount)
         }
     }
 

@@ -134,20 +134,20 @@ class SBCardEditFragment : SBSimpleToolBarFragment() {
                     // Option type 6 is an arrow row, 7 a button row, anything else a simple row
                     when (it.type) {
                         6 -> {
-                            SBCardArrowOptionView(it) { model ->
-                                listener?.showEditCardSelected(model)
+                            SBCardArrowOptionView(it) { optionId ->
+                                listener?.showEditCardSelected(optionId)
                             }
                         }
 
                         7 -> {
-                            SBCardButtonOptionView(it) { model ->
-                                listener?.showEditCardSelected(model, selectedCardOption = viewModel.selectedCard)
+                            SBCardButtonOptionView(it) { optionId ->
+                                listener?.showEditCardSelected(optionId, selectedCardOption = viewModel.selectedCard)
                             }
                         }
 
                         else -> {
-                            SBCardSimpleOptionView(it) { model ->
-                                listener?.showEditCardSelected(model, viewModel.idCard, viewModel.selectedCard)
+                            SBCardSimpleOptionView(it) { optionId ->
+                                listener?.showEditCardSelected(optionId, viewModel.idCard, viewModel.selectedCard)
                             }
                         }
                     }

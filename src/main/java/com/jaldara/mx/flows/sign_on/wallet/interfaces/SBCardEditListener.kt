@@ -5,18 +5,18 @@ import com.cyvadex.sbdomain.model.out.SBMeCardsModel
 interface SBCardEditListener {
 
     /**
-     * message defaults to an empty string when the caller passes none.
+     * cardId defaults to an empty string when the caller passes none.
      */
-    fun showBottomFloatingRecharge(message: String = "")
+    fun showBottomFloatingRecharge(cardId: String = "")
 
     fun showWalletSuccessful()
 
     fun showErrorToken()
 
     /**
-     * Both message and selectedCardOption have defaults, so callers may pass only the type.
+     * Both cardId and selectedCardOption have defaults, so callers may pass only the option id.
      */
-    fun showEditCardSelected(type: Int, message: String = "", selectedCardOption: SBMeCardsModel? = null)
+    fun showEditCardSelected(optionId: Int, cardId: String = "", selectedCardOption: SBMeCardsModel? = null)
 
     fun setAsPrimary()
 
