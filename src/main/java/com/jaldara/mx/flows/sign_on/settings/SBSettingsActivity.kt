@@ -89,9 +89,9 @@ class SBSettingsActivity : SBBaseActivity(), HasAndroidInjector,
 
     override fun goToCustomer() = showFragment(SBSettingsCustomerFragment())
 
-    override fun showLockPw(deleteAccountType: Int) {
-        lockPwType = deleteAccountType
-        lockPwLauncher.launch(Intent(this, SBLockPwActivity::class.java).putExtra(SB_PW_TYPE_ACTION, deleteAccountType))
+    override fun showLockPw(lockPwOption: Int) {
+        lockPwType = lockPwOption
+        lockPwLauncher.launch(Intent(this, SBLockPwActivity::class.java).putExtra(SB_PW_TYPE_ACTION, lockPwOption))
     }
 
     override fun showSettingSelected(type: Int) {

@@ -5,7 +5,7 @@ package com.jaldara.mx.flows.shared.settings.listeners
  */
 interface SBSettingsListener {
 
-    fun showLockPw(deleteAccountType: Int)
+    fun showLockPw(lockPwOption: Int)
 
     fun showSettingSelected(type: Int)
 
