@@ -1,6 +1,5 @@
 package com.jaldara.mx.flows.shared.gifts.interfaces
 
-import androidx.annotation.StringRes
 import com.jaldara.mx.flows.shared.gifts.models.SBGiftDataModel
 
 /**
@@ -11,8 +10,5 @@ interface SBGiftsCreateListener {
     fun showSignIn()
     fun showRegister()
     fun activateMessageGifts(activate: Boolean)
-    /**
-     * url is a string resource ID.
-     */
-    fun showWebView(@StringRes url: Int)
+    fun showWebView(settingsType: Int)
 }

@@ -32,7 +32,7 @@ import javax.inject.Inject
 class SBRegistrationRequestFragment : SBBaseFragment() {
 
     interface SBRegistrationRequestListener {
-        fun showWebView(position:Int)
+        fun showWebView(settingsType:Int)
         fun showRegisterSuccessful()
     }
 
