@@ -688,7 +688,7 @@ class SBHomeActivity : SBBaseActivity(), HasAndroidInjector,
         overridePendingTransition(0, 0)
         // Registered on the companion after launch, so SBGiftsActivity can call
         // showCreateGift/refreshState callbacks back here.
-        SBGiftsActivity.setSingJoinListener(this)
+        SBGiftsActivity.setSignJoinListener(this)
     }
 
     override fun refreshState() {

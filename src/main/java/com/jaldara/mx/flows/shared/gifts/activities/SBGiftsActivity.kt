@@ -267,7 +267,7 @@ class SBGiftsActivity : SBSimpleToolbarActivity(), HasAndroidInjector, SBGiftsCr
          * Kept in the companion so it can be set before this activity exists. onDestroy clears it.
          */
         private var listenerSignJoin: SBGiftsSignJoinListener? = null
-        fun setSingJoinListener(signJoinListener: SBGiftsSignJoinListener) {
+        fun setSignJoinListener(signJoinListener: SBGiftsSignJoinListener) {
             listenerSignJoin = signJoinListener
         }
     }
