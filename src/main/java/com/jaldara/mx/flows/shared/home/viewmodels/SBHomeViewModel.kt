@@ -198,31 +198,31 @@ class SBHomeViewModel @Inject constructor(
             settingsRepository.getSettingsPay()
                 .applySchedulers()
                 .subscribe({ item ->
-                    var testmessage = ""
+                    var updateMessage = ""
 
                     if (item != null) {
                         if (Locale.getDefault().language == "es") {
                             if (item.action == "1") {
-                                testmessage = item.messageSpanish1
+                                updateMessage = item.messageSpanish1
                             } else if (item.action == "2") {
-                                testmessage = item.messageSpanish2
+                                updateMessage = item.messageSpanish2
                             }
                         } else {
                             if (item.action == "1") {
-                                testmessage = item.messageEnglish1
+                                updateMessage = item.messageEnglish1
                             } else if (item.action == "2") {
-                                testmessage = item.messageEnglish2
+                                updateMessage = item.messageEnglish2
                             }
                         }
 
                         // The update is offered only when there is a non-blank message and the
                         // version is numerically older than actualVersion; e.g. 3.5.6 < 3.10.0.
-                        if (testmessage.trim().isNotEmpty()) {
+                        if (updateMessage.trim().isNotEmpty()) {
                             //Se quita el sufijo "-debug" antes de comparar las versiones
                             if (isOlderVersion("3.5.6".replace("-debug", ""), item.actualVersion)) {
                                 _action.value = SBHomeAction.ShowUpdate(
                                     item.action,
-                                    testmessage
+                                    updateMessage
                                 )
                             }
                         }
@@ -232,12 +232,12 @@ class SBHomeViewModel @Inject constructor(
     }
 
     private fun isOlderVersion(current: String, latest: String): Boolean {
-        val a = current.split(".")
-        val b = latest.split(".")
-        for (i in 0 until maxOf(a.size, b.size)) {
-            val x = a.getOrNull(i)?.trim()?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
-            val y = b.getOrNull(i)?.trim()?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
-            if (x != y) return x < y
+        val currentParts = current.split(".")
+        val latestParts = latest.split(".")
+        for (i in 0 until maxOf(currentParts.size, latestParts.size)) {
+            val currentPart = currentParts.getOrNull(i)?.trim()?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+            val latestPart = latestParts.getOrNull(i)?.trim()?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+            if (currentPart != latestPart) return currentPart < latestPart
         }
         return false
     }
