@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.os.Parcelable
 import android.os.Vibrator
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
@@ -679,9 +678,7 @@ class SBHomeActivity : SBBaseActivity(), HasAndroidInjector,
     /* region implements SBGiftsSignJoinListener */
     override fun showCreateGift(card: SBGiftCardModel) {
         val giftIntent = Intent(this, SBGiftsActivity::class.java).apply {
-            // The cast selects the Parcelable overload of putExtra. It throws ClassCastException
-            // if the model is not Parcelable.
-            putExtra("GIFT_CARD", card as Parcelable)
+            putExtra("GIFT_CARD", card)
         }
         giftLauncher.launch(giftIntent)
         // Called right after launch to switch off the transition animation into the gifts screen.
