@@ -53,9 +53,8 @@ class SBCardEditActivity : SBBaseActivity(), HasAndroidInjector, SBCardEditListe
         // Result launchers have to be registered before the activity is started, so this stays in
         // onCreate and ahead of any launch.
         createLaunchers()
-        val b = intent.extras
         // The intent extras become the arguments of the graph's start destination.
-        currentNavController.setGraph(R.navigation.sb_app_wallet_nav_graph, b)
+        currentNavController.setGraph(R.navigation.sb_app_wallet_nav_graph, intent.extras)
     }
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
