@@ -12,6 +12,7 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.jaldara.mx.R
+import com.jaldara.mx.base.utils.DEFAULT_ZOOM
 import com.jaldara.mx.base.utils.orZero
 import com.jaldara.mx.flows.shared.shops.utils.bitmapDescriptorFromVector
 
@@ -174,10 +175,9 @@ abstract class SBMapsBaseFragment : Fragment(), GoogleMap.OnMarkerClickListener,
         val position = LatLng(location.latitude, location.longitude)
 
         if (animate) {
-            // Both paths use zoom level 16.
-            sbMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(position, 16f))
+            sbMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(position, DEFAULT_ZOOM))
         } else {
-            sbMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(position, 16f))
+            sbMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(position, DEFAULT_ZOOM))
         }
     }
 

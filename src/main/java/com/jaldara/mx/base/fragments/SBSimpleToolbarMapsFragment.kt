@@ -8,6 +8,7 @@ import androidx.core.app.ActivityCompat
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.jaldara.mx.R
 import com.jaldara.mx.base.activities.SBBaseActivity
+import com.jaldara.mx.base.utils.LOCATION_PERMISSION_REQUEST_CODE
 
 /**
  * Adds the toolbar and location-permission flow to the map base; hosts must be SBBaseActivity.
@@ -58,8 +59,7 @@ abstract class SBSimpleToolbarMapsFragment : SBMapsBaseFragment() {
         } else if (shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
             showPermissionRationalDialog()
         } else {
-            // 16 is the request code of the location permission
-            requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 16)
+            requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), LOCATION_PERMISSION_REQUEST_CODE)
         }
     }
 
@@ -73,7 +73,7 @@ abstract class SBSimpleToolbarMapsFragment : SBMapsBaseFragment() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // Results for other request codes are ignored.
-        if (requestCode == 16) {
+        if (requestCode == LOCATION_PERMISSION_REQUEST_CODE) {
             when {
                 // An empty result, as when the request is interrupted, counts as denied.
                 grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED -> {

@@ -15,6 +15,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jaldara.mx.R
 import com.jaldara.mx.base.fragments.SBSimpleToolBarFragment
+import com.jaldara.mx.base.utils.READ_CONTACTS_PERMISSION_REQUEST_CODE
 import com.jaldara.mx.base.utils.afterTextChanged
 import com.jaldara.mx.base.utils.hideKeyboard
 import com.jaldara.mx.base.utils.removeCopyPaste
@@ -93,7 +94,7 @@ class SBGiftsChooseRecipientFragment : SBSimpleToolBarFragment() {
             resultRequestPermission(true)
         } else {
             // Permission has not been granted yet. Request it directly.
-            requestPermissions(arrayOf(Manifest.permission.READ_CONTACTS), 32)
+            requestPermissions(arrayOf(Manifest.permission.READ_CONTACTS), READ_CONTACTS_PERMISSION_REQUEST_CODE)
         }
     }
 
@@ -101,7 +102,7 @@ class SBGiftsChooseRecipientFragment : SBSimpleToolBarFragment() {
         requestCode: Int, permissions: Array<String>, grantResults: IntArray
     ) {
         when (requestCode) {
-            32 -> {
+            READ_CONTACTS_PERMISSION_REQUEST_CODE -> {
                 // An empty result, such as a cancelled dialog, counts as denied.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     resultRequestPermission(true)
