@@ -13,6 +13,7 @@ import com.jaldara.mx.R
 import com.jaldara.mx.base.activities.SBBaseActivity
 import com.jaldara.mx.base.utils.formatCurrency
 import com.jaldara.mx.flows.shared.settings.activities.SBContentViewActivity
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_RESULT_CANCEL
 import com.jaldara.mx.flows.sign_on.settings.fragments.SBDeleteAccountFragment
 import com.jaldara.mx.flows.sign_on.settings.fragments.SBDeleteAccountFragmentDirections
 import com.jaldara.mx.flows.sign_on.settings.fragments.SBDeleteAccountSendGiftFragment
@@ -61,8 +62,7 @@ class SBDeleteAccountActivity : SBBaseActivity(),
                 setResult(Activity.RESULT_OK)
                 finish()
             }
-            // -2 is the app's own cancel result code
-            if (result.resultCode == -2) {
+            if (result.resultCode == SB_RESULT_CANCEL) {
                 showCancel()
             }
         }
@@ -88,7 +88,7 @@ class SBDeleteAccountActivity : SBBaseActivity(),
 
     override fun showCancel() {
 
-        setResult(-2)
+        setResult(SB_RESULT_CANCEL)
         finish()
     }
 

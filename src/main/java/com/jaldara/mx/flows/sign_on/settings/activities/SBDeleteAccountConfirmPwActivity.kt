@@ -9,6 +9,7 @@ import androidx.navigation.findNavController
 import com.jaldara.mx.R
 import com.jaldara.mx.base.activities.SBSimpleToolbarActivity
 import com.jaldara.mx.flows.sign_off.signin.fragments.SBForgotPasswordConfirmFragment
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_RESULT_CANCEL
 import com.jaldara.mx.flows.sign_on.settings.fragments.SBAccountDeletedFragment
 import com.jaldara.mx.flows.sign_on.settings.fragments.SBDeleteAccountConfirmPasswordFragment
 import com.jaldara.mx.flows.sign_on.settings.fragments.SBDeleteAccountConfirmPasswordFragmentDirections
@@ -75,8 +76,7 @@ class SBDeleteAccountConfirmPwActivity : SBSimpleToolbarActivity(),
     }
 
     override fun onDonePressed() {
-        // -2 is the app's own cancel result code
-        setResult(-2)
+        setResult(SB_RESULT_CANCEL)
         finish()
     }
 
