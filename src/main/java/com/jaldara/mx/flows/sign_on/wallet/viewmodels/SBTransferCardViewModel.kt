@@ -11,6 +11,7 @@ import com.jaldara.mx.base.utils.orZero
 import com.jaldara.mx.base.viewmodels.SbBaseViewModel
 import com.jaldara.mx.di.providers.SbResourceProvider
 import com.jaldara.mx.flows.sign_on.wallet.actions.SBTransferCardAction
+import com.jaldara.mx.flows.sign_on.wallet.constans.SB_LIMIT_BALANCE_TRANSFER
 import com.jaldara.mx.flows.sign_on.wallet.models.SBStarbucksCardModel
 import com.jaldara.mx.flows.sign_on.wallet.models.SBTransferModel
 import javax.inject.Inject
@@ -101,12 +102,12 @@ class SBTransferCardViewModel @Inject constructor(
             // Balances on both cards together may not exceed 60000. For example, a main balance of
             // 45000 plus a selected balance of 20000 gives 65000, so nothing is transferred and
             // the limit message is shown. Exactly 60000 is allowed.
-            if (cardAmount + _mainAmountDouble > 60000.0) {
+            if (cardAmount + _mainAmountDouble > SB_LIMIT_BALANCE_TRANSFER) {
                 // Reset so an amount left from an earlier, allowed selection cannot be sent.
                 _amountToTransfer = 0.0
 
                 _amountButton.value = 0.0.formatCurrency()
-                _messageLimitBalance.value = resources.getString(R.string.sb_transfer_credit_message_limit_transfer, 60000.0.formatCurrency())
+                _messageLimitBalance.value = resources.getString(R.string.sb_transfer_credit_message_limit_transfer, SB_LIMIT_BALANCE_TRANSFER.formatCurrency())
 
             } else {
                 // The whole main card balance is transferred; there is no partial amount.
