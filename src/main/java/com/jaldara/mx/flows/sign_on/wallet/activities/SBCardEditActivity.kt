@@ -18,6 +18,11 @@ import com.jaldara.mx.base.utils.SnackBarColor
 import com.jaldara.mx.flows.sign_on.home.managers.SessionManager
 import com.jaldara.mx.flows.sign_on.payment_method.activities.SBPaymentMethodActivity
 import com.jaldara.mx.flows.sign_on.payment_method.fragments.SBPaymentMethodFragment
+import com.jaldara.mx.flows.sign_on.wallet.constans.EDIT_OPTION_AUTO_RECHARGE
+import com.jaldara.mx.flows.sign_on.wallet.constans.EDIT_OPTION_DELETE_CARD
+import com.jaldara.mx.flows.sign_on.wallet.constans.EDIT_OPTION_EDIT_PAYMENT_METHOD
+import com.jaldara.mx.flows.sign_on.wallet.constans.EDIT_OPTION_SET_AS_MAIN
+import com.jaldara.mx.flows.sign_on.wallet.constans.EDIT_OPTION_TRANSFER_BALANCE
 import com.jaldara.mx.flows.sign_on.wallet.fragments.SBCardBottomChangeAsPrimaryCard
 import com.jaldara.mx.flows.sign_on.wallet.fragments.SBCardBottomSheetAutoRechargeCard
 import com.jaldara.mx.flows.sign_on.wallet.fragments.SBCardBottomSheetDeleteCard
@@ -86,19 +91,12 @@ class SBCardEditActivity : SBBaseActivity(), HasAndroidInjector, SBCardEditListe
 
     override fun showEditCardSelected(optionId: Int, cardId: String, selectedCardOption: SBMeCardsModel?) {
 
-        // User editCardSelected
-        // 1 - MainCard
-        // 2 - Payment Method
-        // 3 - Transference
-        // 4 - Auto Recharge
-        // 5 - Delete Card
-
         when (optionId) {
-            1 -> showBottomSheetSetAsMain()
-            2 -> showPaymentCard()
-            3 -> showBottomSheetDialogTransfer(cardId)
-            4 -> showBottomSheetDialogAutoRecharge(selectedCardOption)
-            5 -> {
+            EDIT_OPTION_SET_AS_MAIN -> showBottomSheetSetAsMain()
+            EDIT_OPTION_EDIT_PAYMENT_METHOD -> showPaymentCard()
+            EDIT_OPTION_TRANSFER_BALANCE -> showBottomSheetDialogTransfer(cardId)
+            EDIT_OPTION_AUTO_RECHARGE -> showBottomSheetDialogAutoRecharge(selectedCardOption)
+            EDIT_OPTION_DELETE_CARD -> {
                 selectedCardOption?.let {
                     // Deletion is offered only when the balance is zero or less; a positive
                     // balance shows a message instead, and a null card does nothing.

@@ -16,6 +16,8 @@ import com.jaldara.mx.base.fragments.SBSimpleToolBarFragment
 import com.jaldara.mx.base.utils.animateOnPress
 import com.jaldara.mx.databinding.SbFragmentWalletEditHomeBinding
 import com.jaldara.mx.flows.sign_on.wallet.actions.SBEditCardAction
+import com.jaldara.mx.flows.sign_on.wallet.constans.ARROW_ITEM
+import com.jaldara.mx.flows.sign_on.wallet.constans.BUTTON_ITEM
 import com.jaldara.mx.flows.sign_on.wallet.interfaces.SBCardEditListener
 import com.jaldara.mx.flows.sign_on.wallet.models.SBEditOptionModel
 import com.jaldara.mx.flows.sign_on.wallet.viewmodels.SBCardEditViewModel
@@ -131,15 +133,14 @@ class SBCardEditFragment : SBSimpleToolBarFragment() {
             clear()
             addAll(
                 options.map {
-                    // Option type 6 is an arrow row, 7 a button row, anything else a simple row
                     when (it.type) {
-                        6 -> {
+                        ARROW_ITEM -> {
                             SBCardArrowOptionView(it) { optionId ->
                                 listener?.showEditCardSelected(optionId)
                             }
                         }
 
-                        7 -> {
+                        BUTTON_ITEM -> {
                             SBCardButtonOptionView(it) { optionId ->
                                 listener?.showEditCardSelected(optionId, selectedCardOption = viewModel.selectedCard)
                             }

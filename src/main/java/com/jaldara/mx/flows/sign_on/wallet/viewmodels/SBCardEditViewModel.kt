@@ -20,6 +20,14 @@ import com.jaldara.mx.base.utils.orZero
 import com.jaldara.mx.base.viewmodels.SbBaseViewModel
 import com.jaldara.mx.di.providers.SbResourceProvider
 import com.jaldara.mx.flows.sign_on.wallet.actions.SBEditCardAction
+import com.jaldara.mx.flows.sign_on.wallet.constans.ARROW_ITEM
+import com.jaldara.mx.flows.sign_on.wallet.constans.BUTTON_ITEM
+import com.jaldara.mx.flows.sign_on.wallet.constans.EDIT_OPTION_AUTO_RECHARGE
+import com.jaldara.mx.flows.sign_on.wallet.constans.EDIT_OPTION_DELETE_CARD
+import com.jaldara.mx.flows.sign_on.wallet.constans.EDIT_OPTION_EDIT_PAYMENT_METHOD
+import com.jaldara.mx.flows.sign_on.wallet.constans.EDIT_OPTION_SET_AS_MAIN
+import com.jaldara.mx.flows.sign_on.wallet.constans.EDIT_OPTION_TRANSFER_BALANCE
+import com.jaldara.mx.flows.sign_on.wallet.constans.SINGLE_ITEM
 import com.jaldara.mx.flows.sign_on.wallet.models.SBEditOptionModel
 
 import javax.inject.Inject
@@ -122,10 +130,12 @@ class SBCardEditViewModel @Inject constructor(
             R.drawable.sb_app_ic_transfer_balance_wallet,
             R.drawable.sb_app_ic_auto_recharge,
             R.drawable.sb_app_ic_remove_circle_wallet)
-        // Ids 1 to 5 follow the icon order: 1 is the primary-card option, 3 the transfer option
-        // and 5 the remove option. The filters below rely on these numbers.
-        val id = listOf(1, 2, 3, 4, 5)
-        val lineHeight = listOf(8, 6, 8, 7, 8)
+        val id = listOf(EDIT_OPTION_SET_AS_MAIN,
+            EDIT_OPTION_EDIT_PAYMENT_METHOD,
+            EDIT_OPTION_TRANSFER_BALANCE,
+            EDIT_OPTION_AUTO_RECHARGE,
+            EDIT_OPTION_DELETE_CARD)
+        val lineHeight = listOf(SINGLE_ITEM, ARROW_ITEM, SINGLE_ITEM, BUTTON_ITEM, SINGLE_ITEM)
         // Titles are paired by index with the id, line height and icon lists, so the string array
         // must have no more than five entries, in the same order as the icons.
         var itemsOptions = titles.mapIndexed { index, s ->
@@ -133,12 +143,12 @@ class SBCardEditViewModel @Inject constructor(
         }
         // The transfer option is dropped only when the balance is exactly 0.0.
         if (!haveBalance) {
-            itemsOptions = itemsOptions.filter { it.id != 3 }
+            itemsOptions = itemsOptions.filter { it.id != EDIT_OPTION_TRANSFER_BALANCE }
         }
         // A primary card loses the options with ids 1 and 5, so it can be neither made primary
         // again nor removed.
         _cardEditOptions.value = if (isPrimary) {
-            itemsOptions.filter { it.id != 1 && it.id != 5 }
+            itemsOptions.filter { it.id != EDIT_OPTION_SET_AS_MAIN && it.id != EDIT_OPTION_DELETE_CARD }
         } else {
             itemsOptions
         }
