@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.jaldara.mx.flows.shared.home.SBHomeActivity
 import com.jaldara.mx.flows.sign_on.settings.activities.SBLockPwActivity
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_PW_ENTER_PW_OPTION
 import com.jaldara.mx.splash.actions.SBSplashAction
 import com.jaldara.mx.splash.models.SBTypeAccess
 import com.jaldara.mx.splash.viewmodels.SBSplashViewModel
@@ -56,7 +57,7 @@ class SBSplashActivity : DaggerAppCompatActivity(), HasAndroidInjector {
             }
             SBTypeAccess.SB_ACCESS_LOCK -> {
                 startActivity(Intent(this, SBLockPwActivity::class.java).also {
-                    it.putExtra("SB_PW_TYPE_ACTION", 4)
+                    it.putExtra("SB_PW_TYPE_ACTION", SB_PW_ENTER_PW_OPTION)
                 })
             }
         }

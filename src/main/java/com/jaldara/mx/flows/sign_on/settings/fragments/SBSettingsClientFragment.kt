@@ -14,6 +14,8 @@ import com.jaldara.mx.flows.shared.settings.models.SBSettingModel
 import com.jaldara.mx.flows.shared.settings.views.SBSettingView
 import com.jaldara.mx.flows.sign_on.settings.SBSettingsActivity
 import com.jaldara.mx.flows.sign_on.settings.actions.SBSettingsClientActions
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_PW_CHANGE_PW_OPTION
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_PW_LOCK_PW_OPTION
 import com.jaldara.mx.flows.sign_on.settings.viewmodels.SBSettingsClientViewModel
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.ViewHolder
@@ -190,7 +192,7 @@ class SBSettingsClientFragment : SBMainSimpleToolbarFragment(),
         binding.switchLockPw.setOnCheckedChangeListener { _, isChecked ->
             if (shouldBeValidate) {
                 if (isChecked) {
-                    listener?.showLockPw(1)
+                    listener?.showLockPw(SB_PW_LOCK_PW_OPTION)
                 } else {
                     listener?.showBSLockOptions()
                 }
@@ -258,7 +260,7 @@ class SBSettingsClientFragment : SBMainSimpleToolbarFragment(),
         // closeSession takes priority over enableSwitch and typePw.
         if (closeSession) {
             viewModel.closeSession()
-        } else if (typePw == 3) {
+        } else if (typePw == SB_PW_CHANGE_PW_OPTION) {
             // The switch is forced on without running the listener; the flag is cleared only if
             // the assignment will actually fire an event.
             shouldBeValidate = binding.switchLockPw.isChecked

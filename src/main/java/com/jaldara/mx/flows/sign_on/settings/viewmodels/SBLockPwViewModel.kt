@@ -17,6 +17,10 @@ import com.jaldara.mx.base.utils.ipAddress
 import com.jaldara.mx.base.viewmodels.SbBaseViewModel
 import com.jaldara.mx.di.providers.SbResourceProvider
 import com.jaldara.mx.flows.sign_on.settings.actions.SBLockPwActions
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_PW_CHANGE_PW_OPTION
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_PW_ENTER_PW_OPTION
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_PW_LOCK_PW_OPTION
+import com.jaldara.mx.flows.sign_on.settings.constants.SB_PW_UNLOCK_PW_OPTION
 import javax.inject.Inject
 
 class SBLockPwViewModel @Inject constructor(
@@ -50,13 +54,13 @@ class SBLockPwViewModel @Inject constructor(
     fun configureScreen(option: Int) {
         _option = option
         when (option) {
-            1 -> {
+            SB_PW_LOCK_PW_OPTION -> {
                 _descriptionPw.value =
                     resources.getString(R.string.sb_access_code_description)
             }
-            2,
-            3,
-            4 -> {
+            SB_PW_UNLOCK_PW_OPTION,
+            SB_PW_CHANGE_PW_OPTION,
+            SB_PW_ENTER_PW_OPTION -> {
                 _descriptionPw.value =
                     resources.getString(R.string.sb_lock_pw_enter_pw_description)
                 _showForgotPw.value = true
@@ -69,7 +73,7 @@ class SBLockPwViewModel @Inject constructor(
      */
     fun setCode(code: String) {
         when (_option) {
-            1 -> {
+            SB_PW_LOCK_PW_OPTION -> {
                 // An empty _code means this is the first entry. It is stored, and the next entry
                 // must match it.
                 if (_code.isEmpty()) {
@@ -80,13 +84,13 @@ class SBLockPwViewModel @Inject constructor(
                     compareCode(code)
                 }
             }
-            4 -> {
+            SB_PW_ENTER_PW_OPTION -> {
                 validateEnterCode(code)
             }
-            2 -> {
+            SB_PW_UNLOCK_PW_OPTION -> {
                 validateCode(code)
             }
-            3 -> {
+            SB_PW_CHANGE_PW_OPTION -> {
                 // Option 3 first checks the current PIN. Only after that succeeds does it take the
                 // new PIN twice, the same way option 1 does.
                 if (_isUnlocked) {
