@@ -33,6 +33,8 @@ import com.jaldara.mx.flows.shared.gifts.models.SBContactModel
 import com.jaldara.mx.flows.shared.gifts.models.SBGiftCardModel
 import com.jaldara.mx.flows.shared.gifts.models.SBGiftDataModel
 import com.jaldara.mx.flows.shared.gifts.viewmodels.SBGiftsCreateViewModel
+import com.jaldara.mx.flows.shared.settings.constants.PRIVACY_POLICY_GIFTS
+import com.jaldara.mx.flows.shared.settings.constants.TERMS_OF_USE_GIFTS
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -149,11 +151,11 @@ class SBGiftsCreateFragment : SBSimpleToolBarFragment(),
         }
 
         binding.textViewAceptTermsSecondTitle.setOnClickListener {
-            listener?.showWebView(5)
+            listener?.showWebView(TERMS_OF_USE_GIFTS)
         }
 
         binding.textViewAceptNoticeSecondTitle.setOnClickListener {
-            listener?.showWebView(6)
+            listener?.showWebView(PRIVACY_POLICY_GIFTS)
         }
 
         // Returning false leaves the action unconsumed, so default IME handling still runs after

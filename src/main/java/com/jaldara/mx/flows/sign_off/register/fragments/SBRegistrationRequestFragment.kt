@@ -19,6 +19,8 @@ import com.jaldara.mx.base.utils.animateOnPress
 import com.jaldara.mx.base.utils.hide
 import com.jaldara.mx.base.utils.show
 import com.jaldara.mx.databinding.SbFragmentRegistrationRequestBinding
+import com.jaldara.mx.flows.shared.settings.constants.PRIVACY_POLICY
+import com.jaldara.mx.flows.shared.settings.constants.TERMS_OF_USE
 import com.jaldara.mx.flows.sign_off.register.actions.SBRegistrationRequestAction
 import com.jaldara.mx.flows.sign_off.register.models.SBCheckItemPssModel
 import com.jaldara.mx.flows.sign_off.register.models.SBErrorMessagesModel
@@ -160,11 +162,10 @@ class SBRegistrationRequestFragment : SBBaseFragment() {
                 viewModel.validateForm(inputsText, inputsBooleans)
             }
             it.buttonTermsLink.setOnClickListener {
-                // The index tells the host which page to open: 3 for terms, 4 for privacy policy.
-                listener?.showWebView(3)
+                listener?.showWebView(TERMS_OF_USE)
             }
             it.buttonPrivacyPolicy.setOnClickListener {
-                listener?.showWebView(4)
+                listener?.showWebView(PRIVACY_POLICY)
             }
         }
 

@@ -17,6 +17,11 @@ import com.jaldara.mx.base.utils.currentDate
 import com.jaldara.mx.base.utils.ipAddress
 import com.jaldara.mx.base.viewmodels.SbBaseViewModel
 import com.jaldara.mx.di.providers.SbResourceProvider
+import com.jaldara.mx.flows.shared.settings.constants.DELETE_ACCOUNT
+import com.jaldara.mx.flows.shared.settings.constants.HELP_CONTENT
+import com.jaldara.mx.flows.shared.settings.constants.MAIN_STARBUCKS
+import com.jaldara.mx.flows.shared.settings.constants.PRIVACY_POLICY
+import com.jaldara.mx.flows.shared.settings.constants.TERMS_OF_USE
 import com.jaldara.mx.flows.shared.settings.models.SBSettingModel
 import com.jaldara.mx.flows.sign_on.home.managers.SessionManager
 import com.jaldara.mx.flows.sign_on.settings.actions.SBSettingsClientActions
@@ -68,7 +73,7 @@ class SBSettingsClientViewModel @Inject constructor(
             resources.getStringArray(R.array.sb_client_settings_list).toList()
         // Each string in the array takes the id at the same index, so the array must hold at most
         // five items or mapIndexed throws. For example, the fifth item gets id 7.
-        val listIds = intArrayOf(1, 2, 3, 4, 7)
+        val listIds = intArrayOf(HELP_CONTENT, MAIN_STARBUCKS, TERMS_OF_USE, PRIVACY_POLICY, DELETE_ACCOUNT)
         _settings.value = listSettings.mapIndexed { index, element ->
             SBSettingModel(listIds[index], element)
         }
