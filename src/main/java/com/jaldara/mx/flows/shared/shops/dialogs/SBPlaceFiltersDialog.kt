@@ -9,6 +9,8 @@ import androidx.fragment.app.DialogFragment
 import com.jaldara.mx.R
 import com.jaldara.mx.base.utils.animateOnPress
 import com.jaldara.mx.databinding.SbDialogFilterPlaceBinding
+import com.jaldara.mx.flows.shared.shops.SB_FILTER_TYPE_SCHEDULE
+import com.jaldara.mx.flows.shared.shops.SB_FILTER_TYPE_SERVICE
 import com.jaldara.mx.flows.shared.shops.models.SBFilterModel
 import com.jaldara.mx.flows.shared.shops.views.SBFilterView
 import com.xwray.groupie.GroupAdapter
@@ -62,19 +64,19 @@ class SBPlaceFiltersDialog : DialogFragment() {
             if (defaultFilters.isNullOrEmpty()) {
                 resources.getStringArray(R.array.sb_store_schedule_filter)
                     .mapIndexed { titleIndex, title ->
-                        SBFilterModel(titleIndex, 1, title, false)
+                        SBFilterModel(titleIndex, SB_FILTER_TYPE_SCHEDULE, title, false)
                     }.also { defaultScheduleFilters = it }
 
                 resources.getStringArray(R.array.sb_store_services_filter)
                     .mapIndexed { titleIndex, title ->
-                        SBFilterModel(titleIndex, 2, title, false)
+                        SBFilterModel(titleIndex, SB_FILTER_TYPE_SERVICE, title, false)
                     }.also { defaultServicesFilters = it }
             } else {
                 // Saved filters are split by type, and entries whose type is neither 1 nor 2 are
                 // dropped.
-                defaultFilters.filter { it.type == 1 }
+                defaultFilters.filter { it.type == SB_FILTER_TYPE_SCHEDULE }
                     .also { defaultScheduleFilters = it }
-                defaultFilters.filter { it.type == 2 }
+                defaultFilters.filter { it.type == SB_FILTER_TYPE_SERVICE }
                     .also { defaultServicesFilters = it }
             }
         }
