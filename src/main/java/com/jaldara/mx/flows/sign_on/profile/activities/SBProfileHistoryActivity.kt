@@ -76,9 +76,8 @@ class SBProfileHistoryActivity : SBBaseActivity(), HasAndroidInjector,SBProfileH
             val intent = Intent().also {
                 it.putExtra("SB_FLAG_RESULT_ERROR", "TOKEN_INVALID")
             }
-            // 0 equals Activity.RESULT_CANCELED; the caller reads SB_FLAG_RESULT_ERROR to tell a
-            // token failure from a plain cancel.
-            setResult(0,intent)
+            // The caller reads SB_FLAG_RESULT_ERROR to tell a token failure from a plain cancel.
+            setResult(Activity.RESULT_CANCELED,intent)
             finish()
         }
     }
