@@ -6,9 +6,9 @@ import com.belnevio.MMEConstants
 internal class CustomLogSender(
     private val customLogMap: Map<String, String>,
     private val controller: MMEControllerSuspendableImpl,
-    private val acf: String?,
-    private val disclosureFlags: String,
-    private val suppressedDisclosureFlags: Map<MMEConstants.DISCLOSURES, Boolean>?,
+    private val transactionId: String?,
+    private val serverUrl: String,
+    private val disclosureMap: Map<MMEConstants.DISCLOSURES, Boolean>?,
 ) {
     suspend operator fun invoke(): Map<String, Any> {
         // An empty map is rejected with code 2139, so no request is sent.
@@ -25,9 +25,9 @@ internal class CustomLogSender(
             return controller.delegate.sendLogs(
                 emptyList,
                 customLogMap,
-                acf,
-                disclosureFlags,
-                suppressedDisclosureFlags,
+                transactionId,
+                serverUrl,
+                disclosureMap,
             )
         }
     }
