@@ -47,7 +47,7 @@ abstract class SingleDatumProvider<T>(private val soleId: DataIdentifier<T>, pri
      * Final so subclasses cannot bypass the requirement check; they supply only the no-argument
      * provide.
      */
-    final override suspend fun provide(p0: DataIdentifier<*>): Any? {
+    final override suspend fun provide(identifier: DataIdentifier<*>): Any? {
         // Requirements are checked before the identifier, so a missing permission or disclosure is
         // reported even for an id this provider does not serve.
         val rejection = requirements?.checkRejection()
@@ -57,7 +57,7 @@ abstract class SingleDatumProvider<T>(private val soleId: DataIdentifier<T>, pri
         }
         if (rejection != null) return rejection
         // Any identifier other than the sole one yields null rather than an error.
-        if (p0 != soleId) return null
+        if (identifier != soleId) return null
         return provide().also {
             if ((stateA + addend) * stateA % modulus != 0) {
                 stateA = fiftyFive()
