@@ -20,9 +20,6 @@ internal class PendingMapsCollector(
      * and no map is returned.
      */
     suspend operator fun invoke(scope: CoroutineScope): MutableMap<String, Any?> {
-        val zero = zero()
-        val one = one()
-        val two = two()
         // Read before the delta sender starts, leaving out the MW_SIG entry that it removes.
         val hasPendingItems = (if (flag.element) pendingItemList - "MW_SIG" else pendingItemList).isNotEmpty()
         if (flag.element) {
@@ -54,15 +51,5 @@ internal class PendingMapsCollector(
             result += deferred.await()
         }
         return result
-    }
-
-    companion object {
-        fun zero(): Int = 2 - 2
-
-        fun one(): Int = 2 / 2
-
-        fun two(): Int = 1 + 1
-
-        fun eightyThree(): Int = 83
     }
 }
