@@ -365,7 +365,7 @@ class MMECommon internal constructor(
             else {
                 // The server reply is ignored. Success only means the bytes were sent without an
                 // exception.
-                network.sendBytes(serverUrl, result!! as ByteArray)
+                network.sendBytes(serverUrl, result!!)
                 return InMobileResult.success(emptyMap())
             }
         }

@@ -41,7 +41,7 @@ class SBOauthTokenProcess @Inject constructor(var context: Context) : SBBaseProc
 	init {
 		val sbServiceComponent = DaggerSBOauthTokenProcessComponent.builder()
 			.sBServiceModule(SBServiceModule(context)).build()
-		sbServiceComponent.inject(this as SBBaseProcess)
+		sbServiceComponent.inject(this)
 	}
 
 	@Inject

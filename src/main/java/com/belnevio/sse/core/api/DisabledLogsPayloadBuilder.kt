@@ -18,7 +18,7 @@ internal class DisabledLogsPayloadBuilder(
         // With no stored setting, every log is sent unfiltered.
         if (disabledLogsRaw != null) {
             val tt = DisabledLogsTypeToken()
-            val disabledList: List<String> = core.serializer.deserialize(disabledLogsRaw, tt.type) as List<String>
+            val disabledList: List<String> = core.serializer.deserialize(disabledLogsRaw, tt.type)
             if (disabledList.contains("root_check_logs")) {
                 // remove drops only the first matching entry; duplicates stay.
                 finalLogs.remove("ROOT_SIG")
