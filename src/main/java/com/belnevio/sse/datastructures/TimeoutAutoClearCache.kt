@@ -33,8 +33,7 @@ class TimeoutAutoClearCache<T>(
     override var cachedValue: T?
         get() {
             synchronized(this) {
-                val value = super.cachedValue
-                return value
+                return super.cachedValue
             }
         }
         set(newValue) {

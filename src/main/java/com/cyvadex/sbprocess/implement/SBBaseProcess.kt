@@ -55,8 +55,7 @@ open class SBBaseProcess(context: Context) {
 		val dateServer = GHServiceConfig.getDateServer(context)
 		val dateResult = dateServer ?: dateDevice
 		// Members win over extensions, so this is Date's own toString, not a formatted string.
-		val currentTime = dateResult.toString()
-		return currentTime
+		return dateResult.toString()
 	}
 
 	/**
@@ -99,8 +98,7 @@ open class SBBaseProcess(context: Context) {
 	// The environment is read, but the production URL is always returned.
 	internal fun getUrlReturn(context: Context): String {
 		GHServiceConfig.getEnvironment(context)
-		val urlHost = "https://static-site.example/"
-		return urlHost
+		return "https://static-site.example/"
 	}
 
 	fun getPublicIpV2(): Observable<String> {

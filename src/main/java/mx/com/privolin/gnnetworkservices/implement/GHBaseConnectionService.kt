@@ -18,8 +18,7 @@ abstract class GHBaseConnectionService(private val context: Context, serverType:
     init {
         if (IGHCoreService::class.java.isAssignableFrom(serverType.getCoreClass())) {
             val ctr = serverType.getCoreClass().getDeclaredConstructor(Context::class.java)
-            val obj = ctr.newInstance(context)
-            _saveCoreService = obj as? IGHCoreService
+            _saveCoreService = ctr.newInstance(context) as? IGHCoreService
         }
     }
 

@@ -14,7 +14,6 @@ class SBMeCardsReloadOneClickRequestEntity {
     fun toJson():String{
         // Gson serializes this, not kotlinx; characters like '&' stay unescaped and null fields
         // are dropped.
-        val builder = GsonBuilder().disableHtmlEscaping().create().toJson(this)
-        return builder
+        return GsonBuilder().disableHtmlEscaping().create().toJson(this)
     }
 }

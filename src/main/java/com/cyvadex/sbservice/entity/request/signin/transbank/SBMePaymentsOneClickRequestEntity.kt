@@ -11,7 +11,6 @@ class SBMePaymentsOneClickRequestEntity {
     var urlRetorno: String? = ""
 
     fun toJson():String{
-        val builder = GsonBuilder().disableHtmlEscaping().create().toJson(this)
-        return builder
+        return GsonBuilder().disableHtmlEscaping().create().toJson(this)
     }
 }
