@@ -15,13 +15,13 @@ open class SBTokenLoginModel(
     val ipAddress: String,
     val timestamp: String
 ) : Parcelable {
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.writeString(grantType)
-        p0.writeString(username)
-        p0.writeString(password)
-        p0.writeString(deviceFingerprint)
-        p0.writeString(ipAddress)
-        p0.writeString(timestamp)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(grantType)
+        parcel.writeString(username)
+        parcel.writeString(password)
+        parcel.writeString(deviceFingerprint)
+        parcel.writeString(ipAddress)
+        parcel.writeString(timestamp)
     }
 
     override fun describeContents(): Int {
@@ -35,19 +35,19 @@ open class SBTokenLoginModel(
          * Reads must follow the exact order of writeToParcel, because a Parcel holds values by
          * position, not by name.
          */
-        override fun createFromParcel(p0: Parcel): SBTokenLoginModel {
-            val grantType = p0.readString()
-            val username = p0.readString()
-            val password = p0.readString()
-            val deviceFingerprint = p0.readString()
-            val ipAddress = p0.readString()
-            val timestamp = p0.readString()
+        override fun createFromParcel(parcel: Parcel): SBTokenLoginModel {
+            val grantType = parcel.readString()
+            val username = parcel.readString()
+            val password = parcel.readString()
+            val deviceFingerprint = parcel.readString()
+            val ipAddress = parcel.readString()
+            val timestamp = parcel.readString()
 
             return SBTokenLoginModel(grantType, username, password, deviceFingerprint, ipAddress, timestamp)
         }
 
-        override fun newArray(p0: Int): Array<SBTokenLoginModel?> {
-            return arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<SBTokenLoginModel?> {
+            return arrayOfNulls(size)
         }
 
     }

@@ -14,13 +14,13 @@ open class SBAddressModel (
     var countryCode: String,
     var postalCode: String
 ): Parcelable {
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.writeString(streetAddressLine1)
-        p0.writeString(streetAddressLine2)
-        p0.writeString(streetAddressLine3)
-        p0.writeString(city)
-        p0.writeString(countryCode)
-        p0.writeString(postalCode)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(streetAddressLine1)
+        parcel.writeString(streetAddressLine2)
+        parcel.writeString(streetAddressLine3)
+        parcel.writeString(city)
+        parcel.writeString(countryCode)
+        parcel.writeString(postalCode)
 
     }
 
@@ -37,19 +37,19 @@ open class SBAddressModel (
          * Positional read: line1, line2, line3, city, countryCode, postalCode. Reordering either
          * side shifts every field after the change.
          */
-        override fun createFromParcel(p0: Parcel): SBAddressModel {
-            val streetAddressLine1 = p0.readString()
-            val streetAddressLine2 = p0.readString()
-            val streetAddressLine3 = p0.readString()
-            val city = p0.readString()
-            val countryCode = p0.readString()
-            val postalCode = p0.readString()
+        override fun createFromParcel(parcel: Parcel): SBAddressModel {
+            val streetAddressLine1 = parcel.readString()
+            val streetAddressLine2 = parcel.readString()
+            val streetAddressLine3 = parcel.readString()
+            val city = parcel.readString()
+            val countryCode = parcel.readString()
+            val postalCode = parcel.readString()
 
             return SBAddressModel(streetAddressLine1, streetAddressLine2, streetAddressLine3, city, countryCode, postalCode)
         }
 
-        override fun newArray(p0: Int): Array<SBAddressModel?> {
-            return arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<SBAddressModel?> {
+            return arrayOfNulls(size)
         }
 
     }

@@ -26,25 +26,25 @@ open class SBAddressesModel (
     var floor: String
 
 ): Parcelable {
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.writeString(addressId)
-        p0.writeString(name)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(addressId)
+        parcel.writeString(name)
         // Written with writeInt, so it must be read with readInt at this same position; reading it
         // as a String would misalign every field after it.
-        p0.writeInt(typeId)
-        p0.writeString(type)
-        p0.writeString(firstName)
-        p0.writeString(lastName)
-        p0.writeString(secondLastName)
-        p0.writeString(phoneNumber)
-        p0.writeString(addressLine1)
-        p0.writeString(addressLine2)
-        p0.writeString(city)
-        p0.writeString(countrySubdivision)
-        p0.writeString(country)
-        p0.writeString(apartment)
-        p0.writeString(postalCode)
-        p0.writeString(floor)
+        parcel.writeInt(typeId)
+        parcel.writeString(type)
+        parcel.writeString(firstName)
+        parcel.writeString(lastName)
+        parcel.writeString(secondLastName)
+        parcel.writeString(phoneNumber)
+        parcel.writeString(addressLine1)
+        parcel.writeString(addressLine2)
+        parcel.writeString(city)
+        parcel.writeString(countrySubdivision)
+        parcel.writeString(country)
+        parcel.writeString(apartment)
+        parcel.writeString(postalCode)
+        parcel.writeString(floor)
 
     }
 
@@ -58,29 +58,29 @@ open class SBAddressesModel (
          * Sixteen reads in the exact order of writeToParcel; a field added to the constructor must
          * be written and read at matching positions.
          */
-        override fun createFromParcel(p0: Parcel): SBAddressesModel {
-            val addressId = p0.readString()
-            val name = p0.readString()
-            val typeId = p0.readInt()
-            val type = p0.readString()
-            val firstName = p0.readString()
-            val lastName = p0.readString()
-            val secondLastName = p0.readString()
-            val phoneNumber = p0.readString()
-            val addressLine1 = p0.readString()
-            val addressLine2 = p0.readString()
-            val city = p0.readString()
-            val countrySubdivision = p0.readString()
-            val country = p0.readString()
-            val apartment = p0.readString()
-            val postalCode = p0.readString()
-            val floor = p0.readString()
+        override fun createFromParcel(parcel: Parcel): SBAddressesModel {
+            val addressId = parcel.readString()
+            val name = parcel.readString()
+            val typeId = parcel.readInt()
+            val type = parcel.readString()
+            val firstName = parcel.readString()
+            val lastName = parcel.readString()
+            val secondLastName = parcel.readString()
+            val phoneNumber = parcel.readString()
+            val addressLine1 = parcel.readString()
+            val addressLine2 = parcel.readString()
+            val city = parcel.readString()
+            val countrySubdivision = parcel.readString()
+            val country = parcel.readString()
+            val apartment = parcel.readString()
+            val postalCode = parcel.readString()
+            val floor = parcel.readString()
 
             return SBAddressesModel(addressId, name, typeId, type, firstName, lastName, secondLastName, phoneNumber, addressLine1, addressLine2, city, countrySubdivision, country, apartment, postalCode, floor)
         }
 
-        override fun newArray(p0: Int): Array<SBAddressesModel?> {
-            return arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<SBAddressesModel?> {
+            return arrayOfNulls(size)
         }
 
     }

@@ -7,10 +7,10 @@ open class SBAppSettingsModel (
 
     var markets: SBMarketsModel
 ): Parcelable {
-    override fun writeToParcel(p0: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         // writeParcelable also records the class name, so readParcelable can find the CREATOR of
         // SBMarketsModel.
-        p0.writeParcelable(markets, p1)
+        parcel.writeParcelable(markets, flags)
 
     }
 
@@ -20,16 +20,16 @@ open class SBAppSettingsModel (
 
     class Creator : Parcelable.Creator<SBAppSettingsModel> {
 
-        override fun createFromParcel(p0: Parcel): SBAppSettingsModel {
+        override fun createFromParcel(parcel: Parcel): SBAppSettingsModel {
             // This class's loader is passed to resolve SBMarketsModel; the !! below throws if the
             // parcel held null.
-            val markets = p0.readParcelable<SBMarketsModel>(SBAppSettingsModel::class.java.classLoader)
+            val markets = parcel.readParcelable<SBMarketsModel>(SBAppSettingsModel::class.java.classLoader)
 
             return SBAppSettingsModel(markets!!)
         }
 
-        override fun newArray(p0: Int): Array<SBAppSettingsModel?> {
-            return arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<SBAppSettingsModel?> {
+            return arrayOfNulls(size)
         }
 
     }

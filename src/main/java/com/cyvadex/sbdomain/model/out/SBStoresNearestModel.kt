@@ -17,9 +17,9 @@ class SBStoresNearestModel(var distance:String,
     /**
      * The Parcel constructor reads in this order: the distance string, then the store.
      */
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.writeString(distance)
-        p0.writeParcelable(store, p1)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(distance)
+        parcel.writeParcelable(store, flags)
     }
 
     override fun describeContents(): Int {

@@ -44,21 +44,21 @@ class SBSvcTransactionModel(
      * These are the thirteen values in constructor order. A new field has to go at the same
      * position here and in the Parcel constructor.
      */
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.writeString(checkId)
-        p0.writeString(transactionType)
-        p0.writeString(localDate)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(checkId)
+        parcel.writeString(transactionType)
+        parcel.writeString(localDate)
         // Written as 1 or 0 because the parcel stores the flag as an Int.
-        p0.writeInt(if (isVoid) 1 else 0)
-        p0.writeString(currency)
-        p0.writeDouble(transactionAmount)
-        p0.writeString(localCurrency)
-        p0.writeDouble(localTransactionAmount)
-        p0.writeString(storeId)
-        p0.writeString(storeType)
-        p0.writeString(localizedStoreName)
-        p0.writeString(channelTransaction)
-        p0.writeString(orderNumber)
+        parcel.writeInt(if (isVoid) 1 else 0)
+        parcel.writeString(currency)
+        parcel.writeDouble(transactionAmount)
+        parcel.writeString(localCurrency)
+        parcel.writeDouble(localTransactionAmount)
+        parcel.writeString(storeId)
+        parcel.writeString(storeType)
+        parcel.writeString(localizedStoreName)
+        parcel.writeString(channelTransaction)
+        parcel.writeString(orderNumber)
     }
 
     override fun describeContents(): Int {

@@ -18,9 +18,9 @@ class SBTermsAndConditionsModel(
     /**
      * Written in the same order as the Parcel constructor reads: content, then the flag as 1 or 0.
      */
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.writeString(content)
-        p0.writeInt(if (optional) 1 else 0)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(content)
+        parcel.writeInt(if (optional) 1 else 0)
     }
 
 

@@ -29,13 +29,13 @@ class SBTierInfosModel(
      * The thresholds go in entry, exit, reevaluation, free-item order. Swapping two Int writes
      * would still read without error but assign the wrong values.
      */
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.writeInt(tierNumber)
-        p0.writeString(tierLevelName)
-        p0.writeInt(tierPointsEntryThreshold)
-        p0.writeInt(tierPointsExitThreshold)
-        p0.writeInt(tierPointsReevaluationThreshold)
-        p0.writeInt(tierPointsFreeItemThreshold)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(tierNumber)
+        parcel.writeString(tierLevelName)
+        parcel.writeInt(tierPointsEntryThreshold)
+        parcel.writeInt(tierPointsExitThreshold)
+        parcel.writeInt(tierPointsReevaluationThreshold)
+        parcel.writeInt(tierPointsFreeItemThreshold)
     }
 
     override fun describeContents(): Int {

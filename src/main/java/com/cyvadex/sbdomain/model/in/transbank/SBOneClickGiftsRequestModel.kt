@@ -14,14 +14,14 @@ open class SBOneClickGiftsRequestModel (
     var paymentMethodOneClickId: String,
     var idCardEgift: Int
 ) : Parcelable {
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.writeString(receiverEmail)
-        p0.writeString(receiverName)
-        p0.writeString(message)
-        p0.writeString(amount)
-        p0.writeString(paymentMethodOneClickId)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(receiverEmail)
+        parcel.writeString(receiverName)
+        parcel.writeString(message)
+        parcel.writeString(amount)
+        parcel.writeString(paymentMethodOneClickId)
         // The only Int field is written last, so createFromParcel must read it last with readInt.
-        p0.writeInt(idCardEgift)
+        parcel.writeInt(idCardEgift)
 
     }
 
@@ -36,19 +36,19 @@ open class SBOneClickGiftsRequestModel (
          * Read order must match writeToParcel field by field; swapping two string reads would
          * silently swap their values.
          */
-        override fun createFromParcel(p0: Parcel): SBOneClickGiftsRequestModel {
-            val receiverEmail = p0.readString()
-            val receiverName = p0.readString()
-            val message = p0.readString()
-            val amount = p0.readString()
-            val paymentMethodOneClickId = p0.readString()
-            val idCardEgift = p0.readInt()
+        override fun createFromParcel(parcel: Parcel): SBOneClickGiftsRequestModel {
+            val receiverEmail = parcel.readString()
+            val receiverName = parcel.readString()
+            val message = parcel.readString()
+            val amount = parcel.readString()
+            val paymentMethodOneClickId = parcel.readString()
+            val idCardEgift = parcel.readInt()
 
             return SBOneClickGiftsRequestModel(receiverEmail, receiverName, message, amount, paymentMethodOneClickId, idCardEgift)
         }
 
-        override fun newArray(p0: Int): Array<SBOneClickGiftsRequestModel?> {
-            return arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<SBOneClickGiftsRequestModel?> {
+            return arrayOfNulls(size)
         }
 
     }

@@ -14,12 +14,12 @@ open class SBWebpayGiftsModel (
     var amount: String,
     var idCardEgift: Int
 ) : Parcelable {
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.writeString(receiverEmail)
-        p0.writeString(receiverName)
-        p0.writeString(message)
-        p0.writeString(amount)
-        p0.writeInt(idCardEgift)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(receiverEmail)
+        parcel.writeString(receiverName)
+        parcel.writeString(message)
+        parcel.writeString(amount)
+        parcel.writeInt(idCardEgift)
 
     }
 
@@ -34,18 +34,18 @@ open class SBWebpayGiftsModel (
          * Four Strings, then one Int, in writeToParcel order; a new field must go at the same
          * position in both methods.
          */
-        override fun createFromParcel(p0: Parcel): SBWebpayGiftsModel {
-            val receiverEmail = p0.readString()
-            val receiverName = p0.readString()
-            val message = p0.readString()
-            val amount = p0.readString()
-            val idCardEgift = p0.readInt()
+        override fun createFromParcel(parcel: Parcel): SBWebpayGiftsModel {
+            val receiverEmail = parcel.readString()
+            val receiverName = parcel.readString()
+            val message = parcel.readString()
+            val amount = parcel.readString()
+            val idCardEgift = parcel.readInt()
 
             return SBWebpayGiftsModel(receiverEmail, receiverName, message, amount, idCardEgift)
         }
 
-        override fun newArray(p0: Int): Array<SBWebpayGiftsModel?> {
-            return arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<SBWebpayGiftsModel?> {
+            return arrayOfNulls(size)
         }
 
     }
