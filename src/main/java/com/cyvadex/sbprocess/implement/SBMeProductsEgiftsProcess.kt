@@ -66,9 +66,9 @@ class SBMeProductsEgiftsProcess @Inject constructor(var context: Context) : SBBa
                                             ?.observeOn(Schedulers.io())
                                             ?.subscribe ( { listMeProductsEgifts ->
 
-                                                listMeProductsEgifts.sortWith(Comparator<SBMeProductsEgiftsModel> { obj, anotherInteger ->
-                                                    obj.displayOrder
-                                                            .compareTo(anotherInteger.displayOrder)
+                                                listMeProductsEgifts.sortWith(Comparator<SBMeProductsEgiftsModel> { first, second ->
+                                                    first.displayOrder
+                                                            .compareTo(second.displayOrder)
                                                 })
 
                                                 // Products are sorted by displayOrder before
@@ -109,9 +109,9 @@ class SBMeProductsEgiftsProcess @Inject constructor(var context: Context) : SBBa
                                                 // Catalog entries are ordered by their category's
                                                 // displayOrder, not by the order the service
                                                 // returned them in.
-                                                listMeProductsEgiftsCatalogOrdered.sortWith(Comparator<SBMeProductsEgiftsCatalogModel> { obj, anotherInteger ->
-                                                    obj.category.displayOrder
-                                                            .compareTo(anotherInteger.category.displayOrder)
+                                                listMeProductsEgiftsCatalogOrdered.sortWith(Comparator<SBMeProductsEgiftsCatalogModel> { first, second ->
+                                                    first.category.displayOrder
+                                                            .compareTo(second.category.displayOrder)
                                                 })
 
                                                 it.onNext(listMeProductsEgiftsCatalogOrdered.toTypedArray())
@@ -314,9 +314,9 @@ class SBMeProductsEgiftsProcess @Inject constructor(var context: Context) : SBBa
                                             ?.observeOn(Schedulers.io())
                                             ?.subscribe ( { listMeProductsEgifts ->
 
-                                                listMeProductsEgifts.sortWith(Comparator<SBMeProductsEgiftsModel> { obj, anotherInteger ->
-                                                    obj.displayOrder
-                                                            .compareTo(anotherInteger.displayOrder)
+                                                listMeProductsEgifts.sortWith(Comparator<SBMeProductsEgiftsModel> { first, second ->
+                                                    first.displayOrder
+                                                            .compareTo(second.displayOrder)
                                                 })
 
                                                 val listMeProductsEgiftsOrdered = arrayListOf<SBMeProductsEgiftsModel>()
@@ -340,9 +340,9 @@ class SBMeProductsEgiftsProcess @Inject constructor(var context: Context) : SBBa
                                                 listMeProductsEgiftCatalog.forEach {
                                                     listMeProductsEgiftsCatalogOrdered.add(it)
                                                 }
-                                                listMeProductsEgiftsCatalogOrdered.sortWith(Comparator<SBMeProductsEgiftsCatalogModel> { obj, anotherInteger ->
-                                                    obj.category.displayOrder
-                                                            .compareTo(anotherInteger.category.displayOrder)
+                                                listMeProductsEgiftsCatalogOrdered.sortWith(Comparator<SBMeProductsEgiftsCatalogModel> { first, second ->
+                                                    first.category.displayOrder
+                                                            .compareTo(second.category.displayOrder)
                                                 })
 
                                                 // The emitted array is sorted by category
