@@ -233,7 +233,7 @@ class SBMeAddressesProcess @Inject constructor(var context: Context) : SBBasePro
 
                                             // This branch stores with update. The append branch
                                             // below stores with save.
-                                            model?.let { it1 -> homeProfileStorage.update(it1) }
+                                            model?.let { profile -> homeProfileStorage.update(profile) }
                                         }
 
 
@@ -341,7 +341,7 @@ class SBMeAddressesProcess @Inject constructor(var context: Context) : SBBasePro
                                         // profile, this assignment and the save below are skipped.
                                         profileModel?.meProfile?.addresses = addresses.toTypedArray()
 
-                                        profileModel?.let { it1 -> homeProfileStorage.save(it1) }
+                                        profileModel?.let { profile -> homeProfileStorage.save(profile) }
 
                                         observer.onNext(it)
                                     }, {
@@ -442,7 +442,7 @@ class SBMeAddressesProcess @Inject constructor(var context: Context) : SBBasePro
                                                 }
                                             }
 
-                                            model?.let { it1 -> homeProfileStorage.update(it1) }
+                                            model?.let { profile -> homeProfileStorage.update(profile) }
                                         }
 
 
@@ -523,7 +523,7 @@ class SBMeAddressesProcess @Inject constructor(var context: Context) : SBBasePro
 
                                         profileModel?.meProfile?.addresses = addresses.toTypedArray()
 
-                                        profileModel?.let { it1 -> homeProfileStorage.save(it1) }
+                                        profileModel?.let { profile -> homeProfileStorage.save(profile) }
 
                                         observer.onNext(it)
                                     }, {

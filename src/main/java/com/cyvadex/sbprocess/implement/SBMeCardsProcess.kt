@@ -256,8 +256,8 @@ class SBMeCardsProcess @Inject constructor(var context: Context) : SBBaseProcess
                                     val homeProfileModel = homeProfileStorage.getAll().firstOrNull()
                                     homeProfileModel?.meCards = it
 
-                                    homeProfileModel?.let { it1 ->
-                                        homeProfileStorage.update(it1)
+                                    homeProfileModel?.let { profile ->
+                                        homeProfileStorage.update(profile)
                                     }
 
                                     oBSender.onSuccess(it)
