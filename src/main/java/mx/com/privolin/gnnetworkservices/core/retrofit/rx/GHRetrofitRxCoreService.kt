@@ -156,7 +156,7 @@ class GHRetrofitRxCoreService(context: Context) : GHRetrofitBaseCoreService(cont
         }
         // Without network, the returned observable emits the noFindNetwork error only when
         // subscribed.
-        return Observable.create { obj -> obj.onError(Throwable(noFindNetwork)) }
+        return Observable.create { emitter -> emitter.onError(Throwable(noFindNetwork)) }
     }
 
     private fun getServices(): IGHRetrofitRxEndPoints? {
