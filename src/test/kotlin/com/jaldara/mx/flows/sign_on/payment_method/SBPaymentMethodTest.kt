@@ -77,6 +77,7 @@ class SBPaymentMethodTest {
         host.fragments.first { it is SBPaymentMethodBottomSheetDeleteCard }.requireView().findViewById<View>(R.id.textViewDeleteCard).performClick()
         TestApp.waitUntil { member.paymentMethods.size == 1 }
         assertEquals("201", member.paymentMethods.single().paymentMethodId)
+        TestApp.waitUntil { cards.childCount == 1 && TestApp.texts(cards.getChildAt(0)).any { it.endsWith("1111") } }
     }
 
     @Test

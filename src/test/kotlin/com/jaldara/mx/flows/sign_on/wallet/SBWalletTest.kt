@@ -173,6 +173,8 @@ class SBWalletTest {
         TestApp.waitUntil { sheet.findViewById<View>(R.id.button_save).isShown && sheet.text(R.id.autoCompleteText_recharge_count) == 5000.0.formatCurrency() }
         sheet.findViewById<View>(R.id.button_save).performClick()
         TestApp.waitUntil { card("101")!!.autoReloadProfile!!.amount == 5000.0 }
+        val active = edit.getString(R.string.sb_wallet_auto_recharge_active, 5000.0.formatCurrency(), 5000.0.formatCurrency())
+        TestApp.waitUntil { active in TestApp.texts(edit.findViewById(R.id.recycler_edit_wallet)) }
     }
 
     @Test
