@@ -4,5 +4,5 @@ package com.belnevio.auth.webauthn
  * The WebAuthn standard's definition of `CredentialRequestOptions`.
  */
 public interface CredentialRequestOptions {
-    public val publicKey: PublicKeyCredentialCreationOptions
+    public val publicKey: PublicKeyCredentialRequestOptions
 }
