@@ -10,5 +10,5 @@ internal interface PublicKeyCredential : Credential {
   /**
    * Extension results are held as an untyped JsonObject, so no fixed key set applies.
    */
-  val getClientExtensionResults: JsonObject
+  val getClientExtensionResults: JsonObject?
 }
