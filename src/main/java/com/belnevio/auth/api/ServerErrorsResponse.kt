@@ -7,7 +7,7 @@ import kotlinx.serialization.Transient
  * Only description may be null; result, code and errorId must decode as strings.
  */
 @Serializable
-internal data class ServerErrorsResponse(
+data class ServerErrorsResponse(
     val result: String,
     val code: String,
     val description: String?,

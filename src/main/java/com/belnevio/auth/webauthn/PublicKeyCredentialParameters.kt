@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * [W3C Documentation](https://www.w3.org/TR/webauthn-2/#credential-parameters)
  */
 @Serializable
-internal open class PublicKeyCredentialParameters(
+open class PublicKeyCredentialParameters(
     /** type of public key to create */
     val type: String,
     /** Algorithm to use; see [COSE Registry](https://www.iana.org/assignments/cose/cose.xhtml) */
