@@ -17,7 +17,6 @@ import java.io.BufferedReader
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -37,11 +36,9 @@ object RootDetection {
         crossinline processor: (BufferedReader) -> Unit,
     ) {
         runCatching {
-            coroutineScope {
-                val proc = Runtime.getRuntime().exec(cmd)
-                proc.inputStream.bufferedReader().use {
-                    processor(it)
-                }
+            // The project's helper, which destroys the command once the timeout has passed
+            com.belnevio.sse.utilities.runCommandWithTimeout(cmd, timeout) {
+                processor(it)
             }
         }
     }
