@@ -660,8 +660,7 @@ class UbaManager @Throws(
     }
 
     private fun advanceHolderIndex() {
-        holderIndex++
-        holderIndex %= ubaFlipBufferHolders
+        holderIndex = (holderIndex + 1) % ubaFlipBufferHolders
     }
 
     /**
