@@ -64,6 +64,7 @@ class WifiConnectionLogsProvider(private val appContext: Context) :
                 info ?: allNetworks.get()
                     .asSequence()
                     .mapNotNull { connectivityManager.getNetworkCapabilities(it) }
+                    .mapNotNull { if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) it.transportInfo else null }
                     .filterIsInstance<WifiInfo>()
                     .firstOrNull()
             }
