@@ -60,7 +60,8 @@ class SBMeCardsHistoryProcess @Inject constructor(context: Context): SBBaseProce
     }
 
     fun getCardsHistory(): Observable<SBMeCardsHistoryModel> {
-        return Observable.unsafeCreate { observer ->
+        return Observable.create { observer ->
+            observer.setCancellable { disposable?.dispose() }
             disposable = oauthTokenProcess.tryFetchRefreshTokenLogin("getCardsHistory()")
                    .subscribeOn(Schedulers.io())
                    .observeOn(Schedulers.io())
@@ -114,7 +115,8 @@ class SBMeCardsHistoryProcess @Inject constructor(context: Context): SBBaseProce
     }
 
     fun sendTipsPay(id: Int, amount: Int, invoiceId: Int): Observable<String> {
-        return Observable.unsafeCreate { observer ->
+        return Observable.create { observer ->
+            observer.setCancellable { disposable?.dispose() }
             disposable = oauthTokenProcess.tryFetchRefreshTokenLogin("sendTipsPay()")
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
@@ -215,7 +217,8 @@ class SBMeCardsHistoryProcess @Inject constructor(context: Context): SBBaseProce
 
 
     fun sendTipsHide(): Observable<String> {
-        return Observable.unsafeCreate { observer ->
+        return Observable.create { observer ->
+            observer.setCancellable { disposable?.dispose() }
             disposable = oauthTokenProcess.tryFetchRefreshTokenLogin("sendTipsHide()")
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())

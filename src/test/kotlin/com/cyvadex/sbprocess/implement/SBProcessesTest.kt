@@ -13,6 +13,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,5 +112,19 @@ class SBProcessesTest {
             assertEquals("Password successfully validated", settings.validatePw("Clave1234").first())
             assertEquals(true, status.blockingGet())
         }
+    }
+
+    @Test
+    fun aCallDisposedWhileItsTokenRefreshesSendsNothing() {
+        login().first()
+        val tokens = SBAccessTokenLoginStorage(context)
+        val token = tokens.get(2)!!.apply { expiresIn = 0 }
+        tokens.update(token)
+        // The home screen closes while the tip banner's hide call is still refreshing its token.
+        SBMeCardsHistoryProcess(context).sendTipsHide().subscribe({}, {}).dispose()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (tokens.get(2)!!.accessToken == token.accessToken && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        Thread.sleep(1000)
+        assertTrue(backend.member("ana@example.com")!!.history.any { it.pendingTip })
     }
 }
