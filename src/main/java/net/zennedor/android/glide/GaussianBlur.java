@@ -50,11 +50,13 @@ public class GaussianBlur extends BitmapTransformation {
 
     @Override
     public Bitmap transform(BitmapPool bitmapPool, Bitmap toTransform, int width, int height) {
-        // Radii up to and including 25 are blurred directly in place. Zero still goes through the
-        // blur call.
+        // Radii up to and including 25 are blurred directly in place. Zero, which the blur rejects,
+        // leaves the image as it is.
         if (radius <= MAX_BLUR_RADIUS) {
 
-           blurBitmap(toTransform, radius);
+           if (radius > 0) {
+               blurBitmap(toTransform, radius);
+           }
 
         } else {
             //In order to allow radius higher than 25, subsample the image, apply the max radius and then scale the image back up.
