@@ -19,6 +19,7 @@ import java.time.Duration
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -118,5 +119,28 @@ class SBShopsTest {
         filters.findViewById<View>(R.id.button_apply).performClick()
         later()
         assertEquals("Filtro", home.findViewById<TextView>(R.id.button_filter).text.toString())
+    }
+
+    @Test
+    fun aStoreTappedInTheSearchRightBeforeTheAppGoesToTheBackgroundIsShown() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val splash = Robolectric.buildActivity(SBSplashActivity::class.java).setup().get()
+        TestApp.waitUntil { shadowOf(splash).peekNextStartedActivity() != null }
+        val screen = Robolectric.buildActivity(SBHomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        val home = screen.get()
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation_main_menu).selectedItemId = R.id.action_shops
+        (home.supportFragmentManager.findFragmentByTag("tag_fragment_stores_shared") as SBShopsFragment).loadMapPlaces(-33.4372, -70.6506, false)
+        TestApp.waitUntil { home.findViewById<RecyclerView>(R.id.recycler_places).childCount > 0 }
+        shadowOf(home).clickMenuItem(R.id.action_search)
+        later()
+        home.dialog("tag_dialog_search_stores").findViewById<RecyclerView>(R.id.recycler_suggested_places).getChildAt(0).performClick()
+
+        // The app goes to the background before the search closes, and comes back.
+        screen.pause().stop()
+        later()
+        screen.restart().resume()
+        later()
+        assertNull(home.supportFragmentManager.findFragmentByTag("tag_dialog_search_stores"))
+        assertEquals("Plaza Central", home.findViewById<TextView>(R.id.textView_title_selected_place).text.toString())
     }
 }

@@ -81,7 +81,7 @@ class SBPlaceSearchDialog : DialogFragment() {
             requireContext().hideKeyboard(binding.editTextSearchPlace)
             // Dismissal runs 300 ms after the keyboard is asked to hide, on the main thread.
             Handler(Looper.getMainLooper()).postDelayed({
-                dismiss()
+                dismissAllowingStateLoss()
             }, 300L)
         }
 
@@ -118,7 +118,7 @@ class SBPlaceSearchDialog : DialogFragment() {
     private fun showPlace(model: SBNearbyStoreModel) {
         (requireContext()).hideKeyboard(binding.editTextSearchPlace)
         Handler(Looper.getMainLooper()).postDelayed({
-            dismiss()
+            dismissAllowingStateLoss()
             // Called after dismiss, about 300 ms after the tap.
             listener?.showSelectedPlace(model)
         }, 300)
