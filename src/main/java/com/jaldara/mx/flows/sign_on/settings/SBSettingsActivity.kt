@@ -104,7 +104,7 @@ class SBSettingsActivity : SBBaseActivity(), HasAndroidInjector,
     }
 
     override fun showBSLockOptions() {
-        SBSettingsBottomSheetUnlockOptions(this).show(supportFragmentManager, null)
+        SBSettingsBottomSheetUnlockOptions().show(supportFragmentManager, null)
     }
 
     override fun goToHome() {

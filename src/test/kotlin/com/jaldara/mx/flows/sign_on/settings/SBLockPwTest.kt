@@ -150,4 +150,20 @@ class SBLockPwTest {
         assertTrue(lock.isFinishing)
         assertEquals(4, prefs.getInt("SB_INTENT_NUMBER_PIN"))
     }
+
+    @Test
+    fun theUnlockOptionsComeBackAfterTheScreenIsRecreated() {
+        setPin("1234")
+        val screen = Robolectric.buildActivity(SBSettingsActivity::class.java).setup()
+        TestApp.waitUntil { screen.get().lockSwitch() != null }
+        screen.get().lockSwitch().performClick()
+        TestApp.waitUntil { screen.get().supportFragmentManager.fragments.any { it is SBSettingsBottomSheetUnlockOptions } }
+
+        // A rotation while the sheet is shown: it comes back, and the option chosen on it reaches the screen.
+        val settings = screen.recreate().get()
+        TestApp.waitUntil { settings.supportFragmentManager.fragments.any { it is SBSettingsBottomSheetUnlockOptions && it.view != null } }
+        settings.supportFragmentManager.fragments.first { it is SBSettingsBottomSheetUnlockOptions }
+            .requireView().findViewById<android.view.View>(R.id.button_change_pw).performClick()
+        lockScreen(settings, 3)
+    }
 }

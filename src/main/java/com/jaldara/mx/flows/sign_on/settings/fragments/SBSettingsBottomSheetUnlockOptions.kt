@@ -1,5 +1,6 @@
 package com.jaldara.mx.flows.sign_on.settings.fragments
 
+import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,12 +14,17 @@ import com.jaldara.mx.databinding.SbBottomSheetUnlockOptionsBinding
  * Bottom sheet offering to deactivate or change the password; the chosen action goes to the
  * listener and the sheet then closes.
  */
-class SBSettingsBottomSheetUnlockOptions(
-  private val listener: SBUnlockOptionsListener
-) : BottomSheetDialogFragment() {
+class SBSettingsBottomSheetUnlockOptions : BottomSheetDialogFragment() {
 
+  private lateinit var listener: SBUnlockOptionsListener
   private lateinit var binding: SbBottomSheetUnlockOptionsBinding
     private var isSelectedOption = false
+
+  override fun onAttach(context: Context) {
+    super.onAttach(context)
+    // The host activity is the listener, so a sheet the system recreates finds it again.
+    listener = context as SBUnlockOptionsListener
+  }
 
   override fun onCreateView(
     inflater: LayoutInflater,
