@@ -1,5 +1,6 @@
 package com.jaldara.mx.flows.sign_on.home.adapter
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -24,7 +25,7 @@ class SBPageAdapterRewards(
         return when (position) {
             0 -> SBRewardsBenefitsWelcomeFragment(model)
             1 -> SBRewardsBenefitsGreenFragment(model)
-            else -> SBRewardsBenefitsGoldFragment(model)
+            else -> SBRewardsBenefitsGoldFragment().apply { arguments = bundleOf("BENEFITS_MODEL" to model) }
         }
     }
 

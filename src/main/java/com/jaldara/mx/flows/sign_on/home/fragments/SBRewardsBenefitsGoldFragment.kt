@@ -9,10 +9,10 @@ import com.jaldara.mx.databinding.SbFragmentRewardsBenefitsGoldBinding
 import com.jaldara.mx.flows.sign_on.home.models.SBBenefitsAdvanceModel
 
 /**
- * The gold level's benefits page, showing the member's progress from the given model.
+ * The gold level's benefits page, showing the member's progress from the model in its arguments.
  */
-class SBRewardsBenefitsGoldFragment(private val model: SBBenefitsAdvanceModel) : Fragment() {
+class SBRewardsBenefitsGoldFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        SbFragmentRewardsBenefitsGoldBinding.inflate(inflater, container, false).also { it.model = model }.root
+        SbFragmentRewardsBenefitsGoldBinding.inflate(inflater, container, false).also { it.model = requireArguments().getParcelable<SBBenefitsAdvanceModel>("BENEFITS_MODEL") }.root
 }

@@ -1,10 +1,13 @@
 package com.jaldara.mx.flows.sign_on.home.models
 
+import android.os.Parcelable
 import androidx.annotation.ColorRes
+import kotlinx.android.parcel.Parcelize
 
 /**
  * Points are kept as display strings; colorLevel is a color resource id.
  */
+@Parcelize
 data class SBBenefitsAdvanceModel(
     val level: String,
     val pointsEarned: String,
@@ -14,4 +17,4 @@ data class SBBenefitsAdvanceModel(
     val expiration: String,
     @ColorRes val colorLevel: Int
 
-)
+) : Parcelable
