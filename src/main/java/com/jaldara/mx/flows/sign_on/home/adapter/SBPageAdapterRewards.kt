@@ -24,7 +24,7 @@ class SBPageAdapterRewards(
         // One page per level, in the order of the titles: welcome, green, gold.
         return when (position) {
             0 -> SBRewardsBenefitsWelcomeFragment(model)
-            1 -> SBRewardsBenefitsGreenFragment(model)
+            1 -> SBRewardsBenefitsGreenFragment().apply { arguments = bundleOf("BENEFITS_MODEL" to model) }
             else -> SBRewardsBenefitsGoldFragment().apply { arguments = bundleOf("BENEFITS_MODEL" to model) }
         }
     }

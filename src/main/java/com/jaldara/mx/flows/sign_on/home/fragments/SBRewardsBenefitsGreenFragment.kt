@@ -9,10 +9,10 @@ import com.jaldara.mx.databinding.SbFragmentRewardsBenefitsGreenBinding
 import com.jaldara.mx.flows.sign_on.home.models.SBBenefitsAdvanceModel
 
 /**
- * The green level's benefits page, showing the member's progress from the given model.
+ * The green level's benefits page, showing the member's progress from the model in its arguments.
  */
-class SBRewardsBenefitsGreenFragment(private val model: SBBenefitsAdvanceModel) : Fragment() {
+class SBRewardsBenefitsGreenFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        SbFragmentRewardsBenefitsGreenBinding.inflate(inflater, container, false).also { it.model = model }.root
+        SbFragmentRewardsBenefitsGreenBinding.inflate(inflater, container, false).also { it.model = requireArguments().getParcelable<SBBenefitsAdvanceModel>("BENEFITS_MODEL") }.root
 }
