@@ -65,4 +65,28 @@ class SBRewardsTest {
         // Every page shows the member's progress: 9 of the 300 stars.
         assertTrue("9/" in TestApp.texts(pager) && "300" in TestApp.texts(pager))
     }
+
+    @Test
+    fun benefitsPagesComeBackAfterTheScreenIsRecreated() {
+        TestApp.signIn()
+        val home = Robolectric.buildActivity(SBHomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.button_reward_detail).performClick()
+        val screen = Robolectric.buildActivity(SBRewardsActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        screen.get().findViewById<View>(R.id.linearLayout_more_about).performClick()
+        TestApp.waitUntil { screen.get().findViewById<ViewPager>(R.id.viewPager_rewards)?.adapter != null }
+        // Each level's page is made once, then the screen is recreated (a rotation) on the gold page.
+        (0..2).forEach { screen.get().findViewById<TabLayout>(R.id.tabs_options).getTabAt(it)!!.select() }
+        TestApp.waitUntil { screen.get().findViewById<ViewPager>(R.id.viewPager_rewards).currentItem == 2 }
+
+        val rewards = screen.recreate().get()
+        val status = listOf(R.string.sb_rewards_benefits_status_welcome, R.string.sb_rewards_benefits_status_green,
+            R.string.sb_rewards_benefits_status_gold)
+        TestApp.waitUntil { rewards.findViewById<ViewPager>(R.id.viewPager_rewards)?.adapter != null }
+        val pager = rewards.findViewById<ViewPager>(R.id.viewPager_rewards)
+        listOf(2, 1, 0).forEach { i ->
+            rewards.findViewById<TabLayout>(R.id.tabs_options).getTabAt(i)!!.select()
+            TestApp.waitUntil { pager.currentItem == i && rewards.getString(status[i]) in TestApp.texts(pager) }
+            assertTrue("9/" in TestApp.texts(pager) && "300" in TestApp.texts(pager))
+        }
+    }
 }

@@ -23,7 +23,7 @@ class SBPageAdapterRewards(
     private fun getOwnFragment(model: SBBenefitsAdvanceModel, position: Int): Fragment {
         // One page per level, in the order of the titles: welcome, green, gold.
         return when (position) {
-            0 -> SBRewardsBenefitsWelcomeFragment(model)
+            0 -> SBRewardsBenefitsWelcomeFragment().apply { arguments = bundleOf("BENEFITS_MODEL" to model) }
             1 -> SBRewardsBenefitsGreenFragment().apply { arguments = bundleOf("BENEFITS_MODEL" to model) }
             else -> SBRewardsBenefitsGoldFragment().apply { arguments = bundleOf("BENEFITS_MODEL" to model) }
         }

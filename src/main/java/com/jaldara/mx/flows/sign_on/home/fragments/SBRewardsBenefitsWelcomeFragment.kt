@@ -9,10 +9,10 @@ import com.jaldara.mx.databinding.SbFragmentRewardsBenefitsWelcomeBinding
 import com.jaldara.mx.flows.sign_on.home.models.SBBenefitsAdvanceModel
 
 /**
- * The welcome level's benefits page, showing the member's progress from the given model.
+ * The welcome level's benefits page, showing the member's progress from the model in its arguments.
  */
-class SBRewardsBenefitsWelcomeFragment(private val model: SBBenefitsAdvanceModel) : Fragment() {
+class SBRewardsBenefitsWelcomeFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        SbFragmentRewardsBenefitsWelcomeBinding.inflate(inflater, container, false).also { it.model = model }.root
+        SbFragmentRewardsBenefitsWelcomeBinding.inflate(inflater, container, false).also { it.model = requireArguments().getParcelable<SBBenefitsAdvanceModel>("BENEFITS_MODEL") }.root
 }
