@@ -1,6 +1,7 @@
 package com.jaldara.mx.flows.shared.shops
 
 import android.Manifest
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
@@ -8,12 +9,19 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.cyvadex.sbdomain.model.out.SBAddressModel
+import com.cyvadex.sbdomain.model.out.SBCoordinatesModel
+import com.cyvadex.sbdomain.model.out.SBDailyScheduleModel
+import com.cyvadex.sbdomain.model.out.SBOperatingStatusModel
+import com.cyvadex.sbdomain.model.out.SBStoreModel
+import com.cyvadex.sbdomain.model.out.SBTodayModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jaldara.mx.R
 import com.jaldara.mx.TestApp
 import com.jaldara.mx.flows.shared.home.SBHomeActivity
 import com.jaldara.mx.flows.shared.shops.activities.SBPlaceDetailsActivity
 import com.jaldara.mx.flows.shared.shops.fragments.SBShopsFragment
+import com.jaldara.mx.flows.shared.shops.models.SBNearbyStoreModel
 import com.jaldara.mx.splash.SBSplashActivity
 import java.time.Duration
 import java.time.LocalDate
@@ -142,5 +150,17 @@ class SBShopsTest {
         later()
         assertNull(home.supportFragmentManager.findFragmentByTag("tag_dialog_search_stores"))
         assertEquals("Plaza Central", home.findViewById<TextView>(R.id.textView_title_selected_place).text.toString())
+    }
+
+    @Test
+    fun aStoreOpenAroundTheClockShowsOpenAllDay() {
+        val today = SBTodayModel("true", "true", "00:00:00", "00:00:00", "", "", "", "")
+        val store = SBStoreModel("13", "Aeropuerto", "13", "+5622000013", "", "CL", SBOperatingStatusModel(true, "", "", "ACTIVE", ""),
+            SBAddressModel("Terminal 1", "", "", "Pudahuel", "CL", "9020000"), SBCoordinatesModel("-33.3930", "-70.7858"),
+            emptyArray(), arrayOf(SBDailyScheduleModel(true, true, "00:00:00", "00:00:00", LocalDate.now().toString(), "")), today)
+        val intent = Intent(RuntimeEnvironment.getApplication(), SBPlaceDetailsActivity::class.java)
+            .putExtra("NEARBY_PLACE_SELECTED", SBNearbyStoreModel("1200", false, store))
+        val details = Robolectric.buildActivity(SBPlaceDetailsActivity::class.java, intent).setup().get()
+        assertTrue(TestApp.texts(details.window.decorView).contains(details.getString(R.string.sb_store_open_all_day)))
     }
 }

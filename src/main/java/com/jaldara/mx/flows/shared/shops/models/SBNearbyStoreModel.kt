@@ -37,14 +37,15 @@ data class SBNearbyStoreModel(
         }
 
     /**
-     * Returns 2 with empty text when today's open flag is not "true" or both times start "00:00";
-     * otherwise 1 with closeTime's first five characters, so "21:30:00" gives "21:30".
+     * Returns 2 with empty text when today's open flag is not "true"; 0 with empty text when
+     * open24Hours is "true"; 2 when both times start "00:00"; otherwise 1 with closeTime's first
+     * five characters, so "21:30:00" gives "21:30".
      */
     val todayTime: Pair<Int, String> get() {
         if (!this.store.today.open.toBoolean()) return (2 to "")
+        if (this.store.today.open24Hours.toBoolean()) return (0 to "")
         if (this.store.today.open.toBoolean() && this.store.today.openTime.take(5) == "00:00" && this.store.today.closeTime.take(5)== "00:00") return (2 to "")
         if (this.store.today.open.toBoolean()) return 1 to (this.store.today.closeTime.take(5))
-        if (this.store.today.open24Hours.toBoolean()) return (0 to "")
         if (!this.store.today.open24Hours.toBoolean() && this.store.today.openTime.take(5) == "00:00" && this.store.today.closeTime.take(5)== "00:00") return (2 to "")
         else return 3 to (this.store.today.openTime.take(5))
     }
