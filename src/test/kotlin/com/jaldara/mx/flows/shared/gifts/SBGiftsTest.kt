@@ -164,4 +164,21 @@ class SBGiftsTest {
         assertEquals(250.0, gift.amount, 0.0)
         assertEquals("Luis", gift.receiverName)
     }
+
+    @Test
+    fun theAmountsThatCannotBeLoadedShowAnError() {
+        val home = home()
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation_main_menu).selectedItemId = R.id.action_gifts
+        TestApp.waitUntil { home.findViewById<View>(R.id.constraintlayout_gift_card) != null }
+        home.findViewById<View>(R.id.constraintlayout_gift_card).performClick()
+        val request = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == SBGiftsActivity::class.java.name }
+        // The market's settings can no longer be had.
+        backend.settings.appSettings.getAsJsonObject("markets").remove("CL")
+        val gifts = Robolectric.buildActivity(SBGiftsActivity::class.java, request).setup().get()
+
+        val error = gifts.getString(R.string.sb_text_error)
+        TestApp.waitUntil { ShadowDialog.getShownDialogs().any { it.isShowing && error in TestApp.texts(it.window!!.decorView) } }
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        assertTrue(gifts.findViewById<AutoCompleteTextView>(R.id.autoCompleteText_gift_create_amount).text.isEmpty())
+    }
 }

@@ -62,6 +62,7 @@ constructor(
                     },
                     {
                         amounts = arrayListOf()
+                        showErrorMessage.value = it.message
                     })
         )
     }
