@@ -13,6 +13,9 @@ import com.jaldara.mx.TestApp
 import com.jaldara.mx.base.utils.formatCurrency
 import com.jaldara.mx.flows.shared.home.activities.SBUpdateActivity
 import com.jaldara.mx.flows.sign_on.home.activities.SBAcceptTermViewActivity
+import com.jaldara.mx.flows.sign_on.home.constants.SB_GOLD_ARRAY_POINTS
+import com.jaldara.mx.flows.sign_on.home.views.SBProgressStarLevelView
+import com.jaldara.mx.flows.sign_on.home.views.models.SBProgressLevelModel
 import com.jaldara.mx.splash.SBSplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -106,5 +109,15 @@ class SBHomeTest {
         assertFalse(update.isFinishing)
         update.findViewById<View>(R.id.button_update).performClick()
         assertEquals("market://details?id=com.jaldara.mx", shadowOf(update).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun aLevelHandedOverWhileTheStarsAnimateIsTheOneShown() {
+        val home = home()
+        val level = home.findViewById<SBProgressStarLevelView>(R.id.progresBar_level)
+        // Green's scale (30 to 100) is animating when the home hands over the gold level (9 to 36).
+        level.configureAnimation(SBProgressLevelModel(20, SB_GOLD_ARRAY_POINTS, home.getColor(R.color.sb_base_gold), home.getColor(R.color.sb_base_green)))
+        TestApp.waitUntil { level.findViewById<TextView>(R.id.textView_end).text == "36" }
+        assertEquals("9", level.findViewById<TextView>(R.id.textView_start).text.toString())
     }
 }

@@ -59,6 +59,11 @@ class SBProgressStarLevelView @JvmOverloads constructor(
     @Volatile
     private var showAgainAnim: Boolean = false
 
+    /**
+     * The model that arrived while an animation ran; the replay shows it.
+     */
+    private var againModel: SBProgressLevelModel? = null
+
     private val _listOfPoints = arrayListOf<Int>()
 
     private var indexLast: Int = 0
@@ -76,9 +81,9 @@ class SBProgressStarLevelView @JvmOverloads constructor(
     }
 
     fun configureAnimation(levelModel: SBProgressLevelModel) {
-        // While an animation runs, a non-zero call only queues a replay. The incoming model is not
-        // stored, so the replay reuses the previous colors, progress and points.
+        // While an animation runs, a non-zero call only queues a replay of the incoming model.
         if (beingShowAnim && _progress != 0) {
+            againModel = levelModel
             showAgainAnim = true
             return
         }
@@ -229,7 +234,7 @@ class SBProgressStarLevelView @JvmOverloads constructor(
                         if (showAgainAnim) {
                             showAgainAnim = false
 
-                            reloadAndStartAnimation()
+                            configureAnimation(againModel!!)
                         }
                     }
                     objTrans.start()
@@ -334,7 +339,7 @@ class SBProgressStarLevelView @JvmOverloads constructor(
                     if (showAgainAnim) {
                         showAgainAnim = false
 
-                        reloadAndStartAnimation()
+                        configureAnimation(againModel!!)
                     }
                 }
             }
@@ -370,7 +375,7 @@ class SBProgressStarLevelView @JvmOverloads constructor(
             if (showAgainAnim) {
                 showAgainAnim = false
 
-                reloadAndStartAnimation()
+                configureAnimation(againModel!!)
             }
         }
         objectAnimator3.start()
