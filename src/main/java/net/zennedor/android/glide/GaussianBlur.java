@@ -115,6 +115,12 @@ public class GaussianBlur extends BitmapTransformation {
 
         // Copy the final bitmap created by the out Allocation to the outBitmap
         tmpOut.copyTo(image);
+
+        // Release the Renderscript resources
+        tmpIn.destroy();
+        tmpOut.destroy();
+        theIntrinsic.destroy();
+        rs.destroy();
     }
 
     @Override
