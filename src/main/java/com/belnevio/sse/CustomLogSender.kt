@@ -9,6 +9,7 @@ internal class CustomLogSender(
     private val transactionId: String?,
     private val serverUrl: String,
     private val disclosureMap: Map<MMEConstants.DISCLOSURES, Boolean>?,
+    private val eventType: MMEConstants.MLEventType?,
 ) {
     suspend operator fun invoke(): Map<String, Any> {
         // An empty map is rejected with code 2139, so no request is sent.
@@ -28,6 +29,7 @@ internal class CustomLogSender(
                 transactionId,
                 serverUrl,
                 disclosureMap,
+                eventType,
             )
         }
     }

@@ -96,7 +96,7 @@ class MMEControllerSuspendableImpl(
         disclosureMap: Map<MMEConstants.DISCLOSURES, Boolean>?,
         eventType: MMEConstants.MLEventType?
     ): Map<String, Any> = runWrapping("7003", "MMEControllerSuspendable:sendCustomLog") {
-        CustomLogSender(customLogMap, this, transactionId, serverURL, disclosureMap)()
+        CustomLogSender(customLogMap, this, transactionId, serverURL, disclosureMap, eventType)()
     }
 
     override suspend fun sendCustomerResponse(
