@@ -305,6 +305,9 @@ internal class OpaqueObjectCore(
         if (!crypto.verifyOpaqueObjectSignature(sk, head, sig)) {
             errorIM("INVALID_OPAQUE_OBJECT", "8001", "Invalid payload")
         }
+        if (payload.header.digest != payload.header.data.base64Decode().sha256().base64Encode()) {
+            errorIM("INVALID_OPAQUE_OBJECT", "8001", "Invalid payload")
+        }
         if (header.headerDataCrypto.bodyMd != headerBytes.sha256().base64Encode()) {
             errorIM("INVALID_OPAQUE_OBJECT", "8002", "Invalid payload")
         }
