@@ -345,9 +345,8 @@ class SseLegacyCryptoImpl(private val context: Context) : ICrypto {
     }
 
     /**
-     * Unlike the other decrypt paths, any failure here, including a tag mismatch, goes to bio()
-     * and yields an empty array. An empty result therefore cannot be told apart from empty
-     * plaintext.
+     * Any failure here, including a tag mismatch, goes to bio() and is rethrown, as on the other
+     * decrypt paths.
      */
     @Suppress("TooGenericExceptionCaught")
     override fun decryptAes(secretKey: SecretKey, iv: ByteArray, data: ByteArray): ByteArray {
@@ -369,8 +368,8 @@ class SseLegacyCryptoImpl(private val context: Context) : ICrypto {
                 return cipher.doFinal(data)
             } catch (e: Exception) {
                 e.bio()
+                throw e
             }
-            return ByteArray(0)
         }
     }
 
