@@ -100,6 +100,7 @@ open class SBMePaymentMethodsService @Inject constructor(context: Context, serve
         val metadata = GHEntryMetadataModel(endpoint,certificateAuthority = httpsCertificate, extraHeaders = header)
 
         return Observable.unsafeCreate { subscriber ->
+            var disposable: Disposable? = null
             disposable = doRxInBackground(metadata, GHCrudType.GET)
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(Schedulers.io())
@@ -163,6 +164,7 @@ open class SBMePaymentMethodsService @Inject constructor(context: Context, serve
         // GHCrudType.DELETE_BODY.
         val metadata = GHEntryMetadataModel(url = endpoint, params = requestEntity.toJson(), certificateAuthority = httpsCertificate, extraHeaders = header)
         return Observable.unsafeCreate { subscriber ->
+            var disposable: Disposable? = null
             disposable = doRxInBackground(metadata, GHCrudType.DELETE_BODY)
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(Schedulers.io())
