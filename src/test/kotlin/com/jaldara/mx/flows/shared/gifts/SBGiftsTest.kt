@@ -53,6 +53,15 @@ class SBGiftsTest {
         return Robolectric.buildActivity(SBHomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
     }
 
+    /** Opens the gifts tab, taps the first card and returns the gifts screen's start request. */
+    private fun giftsRequest(home: SBHomeActivity): Intent {
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation_main_menu).selectedItemId = R.id.action_gifts
+        TestApp.waitUntil { home.findViewById<View>(R.id.constraintlayout_gift_card) != null }
+        home.findViewById<View>(R.id.constraintlayout_gift_card).performClick()
+        val request = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == SBGiftsActivity::class.java.name }
+        return request
+    }
+
     @Test
     fun aCardOfTheCatalogueIsSentPaidWithTheSavedCardAndTheServerRecordsIt() {
         val home = home()
@@ -109,10 +118,7 @@ class SBGiftsTest {
     @Test
     fun aOneTimePaymentThatSucceedsAfterTheScreenIsRecreatedReturnsTheGift() {
         val home = home()
-        home.findViewById<BottomNavigationView>(R.id.bottom_navigation_main_menu).selectedItemId = R.id.action_gifts
-        TestApp.waitUntil { home.findViewById<View>(R.id.constraintlayout_gift_card) != null }
-        home.findViewById<View>(R.id.constraintlayout_gift_card).performClick()
-        val request = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == SBGiftsActivity::class.java.name }
+        val request = giftsRequest(home)
         val screen = Robolectric.buildActivity(SBGiftsActivity::class.java, request).setup()
         val gifts = screen.get()
         TestApp.waitUntil { gifts.findViewById<AutoCompleteTextView>(R.id.autoCompleteText_gift_create_amount).text.isNotEmpty() }
@@ -168,10 +174,7 @@ class SBGiftsTest {
     @Test
     fun theAmountsThatCannotBeLoadedShowAnError() {
         val home = home()
-        home.findViewById<BottomNavigationView>(R.id.bottom_navigation_main_menu).selectedItemId = R.id.action_gifts
-        TestApp.waitUntil { home.findViewById<View>(R.id.constraintlayout_gift_card) != null }
-        home.findViewById<View>(R.id.constraintlayout_gift_card).performClick()
-        val request = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == SBGiftsActivity::class.java.name }
+        val request = giftsRequest(home)
         // The market's settings can no longer be had.
         backend.settings.appSettings.getAsJsonObject("markets").remove("CL")
         val gifts = Robolectric.buildActivity(SBGiftsActivity::class.java, request).setup().get()
